@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+import u.aly.Batch;
+import u.aly.Entry;
+import u.aly.Record;
+import u.aly.SerializationException;
+import u.aly.Struct;
+
+/**
+ * Positional form for Batch: name, a 3-bit presence mask, then each present list as a count
+ * followed by its elements.
+ */
+public class BatchTupleScheme2 extends TupleScheme {
+    BatchTupleScheme2() {}
+
+    public void write(Protocol prot, Batch struct) throws SerializationException {
+        TupleProtocol oprot = (TupleProtocol) prot;
+        // Name has no presence bit, so read always expects it first.
+        oprot.writeString(struct.name);
+        // Bits 0 to 2 mark which of the optional lists follow.
+        BitSet optionals = new BitSet();
+        if (struct.isSetRecords()) {
+            optionals.set(0);
+        }
+        if (struct.isSetPrimaryEntries()) {
+            optionals.set(1);
+        }
+        if (struct.isSetSecondaryEntries()) {
+            optionals.set(2);
+        }
+        // For example, records and secondary entries set but not primary gives bits 0 and 2, and
+        // only those two lists follow.
+        oprot.writeBitSet(optionals, 3);
+        if (struct.isSetRecords()) {
+            // Only the element count precedes the items; the element type is implied, not written.
+            oprot.writeI32(struct.records.size());
+            for (Record _iter6 : (List<Record>) struct.records) {
+                _iter6.write(oprot);
+            }
+        }
+        if (struct.isSetPrimaryEntries()) {
+            oprot.writeI32(struct.primaryEntries.size());
+            for (Entry _iter7 : (List<Entry>) struct.primaryEntries) {
+                _iter7.write(oprot);
+            }
+        }
+        if (struct.isSetSecondaryEntries()) {
+            oprot.writeI32(struct.secondaryEntries.size());
+            for (Entry _iter8 : (List<Entry>) struct.secondaryEntries) {
+                _iter8.write(oprot);
+            }
+        }
+    }
+
+    @Override
+    public void write(Protocol prot, Struct struct) throws SerializationException {
+        write(prot, (Batch) struct);
+    }
+
+    public void read(Protocol prot, Batch struct) throws SerializationException {
+        ListHeader _list;
+        int _i;
+        TupleProtocol iprot = (TupleProtocol) prot;
+        struct.name = iprot.readString();
+        struct.setNameIsSet(true);
+        // Width 3 must equal the width given to writeBitSet in write.
+        BitSet incoming = iprot.readBitSet(3);
+        if (incoming.get(0)) {
+            // The header is rebuilt with struct type 12 because the tuple form carries only the
+            // count.
+            _list = new ListHeader((byte) 12, iprot.readI32());
+            struct.records = new ArrayList(_list.size);
+            for (_i = 0; _i < _list.size; _i++) {
+                Record _elem9 = new Record();
+                _elem9.read(iprot);
+                struct.records.add(_elem9);
+            }
+            struct.setRecordsIsSet(true);
+        }
+        if (incoming.get(1)) {
+            _list = new ListHeader((byte) 12, iprot.readI32());
+            struct.primaryEntries = new ArrayList(_list.size);
+            for (_i = 0; _i < _list.size; _i++) {
+                Entry _elem10 = new Entry();
+                _elem10.read(iprot);
+                struct.primaryEntries.add(_elem10);
+            }
+            struct.setPrimaryEntriesIsSet(true);
+        }
+        if (incoming.get(2)) {
+            _list = new ListHeader((byte) 12, iprot.readI32());
+            struct.secondaryEntries = new ArrayList(_list.size);
+            for (_i = 0; _i < _list.size; _i++) {
+                Entry _elem11 = new Entry();
+                _elem11.read(iprot);
+                struct.secondaryEntries.add(_elem11);
+            }
+            struct.setSecondaryEntriesIsSet(true);
+        }
+    }
+
+    @Override
+    public void read(Protocol prot, Struct struct) throws SerializationException {
+        read(prot, (Batch) struct);
+    }
+}

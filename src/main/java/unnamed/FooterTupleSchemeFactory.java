@@ -1,0 +1,24 @@
+package unnamed;
+
+public class FooterTupleSchemeFactory implements adc {
+
+    public FooterTupleScheme newTupleScheme() {
+        return new FooterTupleScheme();
+    }
+
+    private FooterTupleSchemeFactory() {
+    }
+
+    // Marker-typed constructor; delegates to the private one.
+    public FooterTupleSchemeFactory(FooterAccess access) {
+        this();
+    }
+
+    /**
+     * Each call hands out a new FooterTupleScheme, and no instance is cached.
+     */
+    @Override
+    public adb b() {
+        return newTupleScheme();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class PayloadStandardSchemeFactory implements adc {
+
+    public PayloadStandardScheme newStandardScheme() {
+        return new PayloadStandardScheme();
+    }
+
+    private PayloadStandardSchemeFactory() {
+    }
+
+    // Marker-typed constructor; delegates to the private one.
+    public PayloadStandardSchemeFactory(PayloadAccess access) {
+        this();
+    }
+
+    /**
+     * Each call hands out a new PayloadStandardScheme, and no instance is cached.
+     */
+    @Override
+    public adb b() {
+        return newStandardScheme();
+    }
+}

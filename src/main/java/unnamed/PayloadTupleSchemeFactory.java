@@ -1,0 +1,24 @@
+package unnamed;
+
+public class PayloadTupleSchemeFactory implements adc {
+
+    public PayloadTupleScheme newTupleScheme() {
+        return new PayloadTupleScheme();
+    }
+
+    private PayloadTupleSchemeFactory() {
+    }
+
+    // Marker-typed constructor; delegates to the private one.
+    public PayloadTupleSchemeFactory(PayloadAccess access) {
+        this();
+    }
+
+    /**
+     * Each call hands out a new PayloadTupleScheme, and no instance is cached.
+     */
+    @Override
+    public adb b() {
+        return newTupleScheme();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.BitSet;
+import u.aly.Sample;
+import u.aly.SerializationException;
+import u.aly.Struct;
+
+/**
+ * Positional form without field tags: read must follow write's order of ts, value, bit set, label.
+ */
+public class SampleTupleScheme extends TupleScheme {
+    SampleTupleScheme() {}
+
+    public void write(Protocol prot, Sample struct) throws SerializationException {
+        TupleProtocol oprot = (TupleProtocol) prot;
+        oprot.writeI64(struct.ts);
+        oprot.writeString(struct.value);
+        // Bit 0 marks whether the optional label follows.
+        BitSet optionals = new BitSet();
+        if (struct.isSetLabel()) {
+            optionals.set(0);
+        }
+        // Width 1 must equal the width passed to readBitSet in read.
+        oprot.writeBitSet(optionals, 1);
+        if (struct.isSetLabel()) {
+            oprot.writeString(struct.label);
+        }
+    }
+
+    @Override
+    public void write(Protocol prot, Struct struct) throws SerializationException {
+        write(prot, (Sample) struct);
+    }
+
+    public void read(Protocol prot, Sample struct) throws SerializationException {
+        TupleProtocol iprot = (TupleProtocol) prot;
+        // Ts and value are always on the wire here, so both are marked set.
+        struct.ts = iprot.readI64();
+        struct.setTsIsSet(true);
+        struct.value = iprot.readString();
+        struct.setValueIsSet(true);
+        if (iprot.readBitSet(1).get(0)) {
+            struct.label = iprot.readString();
+            struct.setLabelIsSet(true);
+        }
+    }
+
+    @Override
+    public void read(Protocol prot, Struct struct) throws SerializationException {
+        read(prot, (Sample) struct);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+public class ShapeStandardScheme extends StandardScheme {
+    ShapeStandardScheme() {
+    }
+
+    /**
+     * Unlike the other standard readers, no field is required here. At the end marker only
+     * struct.H() runs, so a struct with no fields at all reads without error.
+     */
+    public void readFields(Protocol iprot, u.aly.bf struct) throws u.aly.cn {
+        iprot.readStructBegin();
+        while (true) {
+            ProtocolField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
+                struct.H();
+                return;
+            }
+            switch (schemeField.id) {
+                case (short) 1:
+                    // Ids 1 and 7 expect type 8 and are read as ints. Ids 2, 3, 6, 8 and 10 expect
+                    // type 11 and are read as strings. Ids 4 and 5 expect type 4 and are read as
+                    // doubles. Any other type is skipped.
+                    if (schemeField.type == (byte) 8) {
+                        struct.a = iprot.readInt();
+                        struct.a(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 2:
+                    if (schemeField.type == (byte) 11) {
+                        struct.b = iprot.readString();
+                        struct.b(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 3:
+                    if (schemeField.type == (byte) 11) {
+                        struct.c = iprot.readString();
+                        struct.c(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 4:
+                    if (schemeField.type == (byte) 4) {
+                        struct.d = iprot.readDouble();
+                        struct.d(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 5:
+                    if (schemeField.type == (byte) 4) {
+                        // Id 5 is stored in e_2, but its set-flag is updated through e(true).
+                        struct.e_2 = iprot.readDouble();
+                        struct.e(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 6:
+                    if (schemeField.type == (byte) 11) {
+                        struct.f = iprot.readString();
+                        struct.f(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 7:
+                    if (schemeField.type == (byte) 8) {
+                        struct.g = iprot.readInt();
+                        struct.g(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 8:
+                    if (schemeField.type == (byte) 11) {
+                        struct.h = iprot.readString();
+                        struct.h(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 9:
+                    if (schemeField.type == (byte) 8) {
+                        // Id 9 arrives as an int and is passed through u.aly.al.a before it is
+                        // stored.
+                        struct.i = u.aly.al.a(iprot.readInt());
+                        struct.i(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 10:
+                    if (schemeField.type == (byte) 11) {
+                        struct.j = iprot.readString();
+                        struct.j(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                default:
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+            }
+            iprot.readFieldEnd();
+        }
+    }
+
+    @Override
+    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.cn {
+        writeFields(oprot, (u.aly.bf) struct);
+    }
+
+    /**
+     * struct.H() runs first. Each field is written only if its presence check passes, and object
+     * fields also need a non-null value, so a string that is set but null is left out.
+     */
+    public void writeFields(Protocol oprot, u.aly.bf struct) throws u.aly.cn {
+        struct.H();
+        oprot.writeStructBegin(u.aly.bf.I());
+        if (struct.e()) {
+            oprot.writeFieldBegin(u.aly.bf.J());
+            oprot.write(struct.a);
+            oprot.writeFieldEnd();
+        }
+        if (struct.b != null && struct.i()) {
+            oprot.writeFieldBegin(u.aly.bf.K());
+            oprot.write(struct.b);
+            oprot.writeFieldEnd();
+        }
+        if (struct.c != null && struct.l()) {
+            oprot.writeFieldBegin(u.aly.bf.L());
+            oprot.write(struct.c);
+            oprot.writeFieldEnd();
+        }
+        if (struct.o()) {
+            oprot.writeFieldBegin(u.aly.bf.M());
+            oprot.write(struct.d);
+            oprot.writeFieldEnd();
+        }
+        if (struct.r()) {
+            oprot.writeFieldBegin(u.aly.bf.N());
+            oprot.write(struct.e_2);
+            oprot.writeFieldEnd();
+        }
+        if (struct.f != null && struct.u()) {
+            oprot.writeFieldBegin(u.aly.bf.O());
+            oprot.write(struct.f);
+            oprot.writeFieldEnd();
+        }
+        if (struct.x()) {
+            oprot.writeFieldBegin(u.aly.bf.P());
+            oprot.write(struct.g);
+            oprot.writeFieldEnd();
+        }
+        if (struct.h != null && struct.A()) {
+            oprot.writeFieldBegin(u.aly.bf.Q());
+            oprot.write(struct.h);
+            oprot.writeFieldEnd();
+        }
+        // i goes out as the int returned by i.a(), since id 9 is read back as an int.
+        if (struct.i != null && struct.D()) {
+            oprot.writeFieldBegin(u.aly.bf.R());
+            oprot.write(struct.i.a());
+            oprot.writeFieldEnd();
+        }
+        if (struct.j != null && struct.G()) {
+            oprot.writeFieldBegin(u.aly.bf.S());
+            oprot.write(struct.j);
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    @Override
+    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+        readFields(iprot, (u.aly.bf) struct);
+    }
+}

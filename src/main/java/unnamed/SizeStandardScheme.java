@@ -1,0 +1,79 @@
+package unnamed;
+
+public class SizeStandardScheme extends StandardScheme {
+    SizeStandardScheme() {
+    }
+
+    /**
+     * Both 'height' and 'width' are required. After the end marker a missing one throws, with
+     * height checked first; otherwise struct.j() runs.
+     */
+    public void readFields(Protocol iprot, u.aly.bi struct) throws u.aly.cn {
+        iprot.readStructBegin();
+        while (true) {
+            ProtocolField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
+                if (!struct.e()) {
+                    throw new u.aly.dh("Required field 'height' was not found in serialized data! Struct: " + toString());
+                } else if (!struct.i()) {
+                    throw new u.aly.dh("Required field 'width' was not found in serialized data! Struct: " + toString());
+                } else {
+                    struct.j();
+                    return;
+                }
+            }
+            switch (schemeField.id) {
+                case (short) 1:
+                    // Both ids expect type 8 and are read as ints; a different type or an unknown
+                    // id is skipped.
+                    if (schemeField.type == (byte) 8) {
+                        struct.a = iprot.readInt();
+                        struct.a(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                case (short) 2:
+                    if (schemeField.type == (byte) 8) {
+                        struct.b = iprot.readInt();
+                        struct.b(true);
+                        break;
+                    }
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                default:
+                    ProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+            }
+            iprot.readFieldEnd();
+        }
+    }
+
+    @Override
+    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.dv {
+        writeFields(oprot, (u.aly.bi) struct);
+    }
+
+    /**
+     * struct.j() runs first. Both ints are always written, because the reader rejects a struct
+     * that lacks either one.
+     */
+    public void writeFields(Protocol oprot, u.aly.bi struct) throws u.aly.dv {
+        struct.j();
+        oprot.writeStructBegin(u.aly.bi.k());
+        oprot.writeFieldBegin(u.aly.bi.l());
+        oprot.write(struct.a);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(u.aly.bi.m());
+        oprot.write(struct.b);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    @Override
+    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+        readFields(iprot, (u.aly.bi) struct);
+    }
+}
