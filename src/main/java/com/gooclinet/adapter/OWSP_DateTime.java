@@ -1,0 +1,11 @@
+package com.gooclinet.adapter;
+
+public class OWSP_DateTime {
+    public int m_year;
+    public int m_month;
+    public int m_day;
+    public int m_hour;
+    public int m_minute;
+    public int m_second;
+    public int m_microsecond;
+}

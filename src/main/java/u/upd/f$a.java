@@ -1,0 +1,5 @@
+package u.upd;
+
+public enum f$a {
+    SUCCESS, FAIL
+}
