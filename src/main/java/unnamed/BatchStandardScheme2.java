@@ -5,8 +5,8 @@ import java.util.List;
 import u.aly.Batch;
 import u.aly.Entry;
 import u.aly.Record;
-import u.aly.SerializationException;
-import u.aly.Struct;
+import u.aly.cn;
+import u.aly.ch;
 
 /**
  * Tagged-field scheme for Batch; fields may come in any order, and ids it does not know are
@@ -15,7 +15,7 @@ import u.aly.Struct;
 public class BatchStandardScheme2 extends StandardScheme {
     BatchStandardScheme2() {}
 
-    public void read(Protocol iprot, Batch struct) throws SerializationException {
+    public void read(Protocol iprot, Batch struct) throws cn {
         iprot.readStructBegin();
         while (true) {
             FieldHeader schemeField = iprot.readFieldBegin();
@@ -104,11 +104,11 @@ public class BatchStandardScheme2 extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, Struct struct) throws SerializationException {
+    public void write(Protocol oprot, ch struct) throws cn {
         write(oprot, (Batch) struct);
     }
 
-    public void write(Protocol oprot, Batch struct) throws SerializationException {
+    public void write(Protocol oprot, Batch struct) throws cn {
         struct.validate();
         oprot.writeStructBegin(Batch.getStructDesc());
         // Name is written whenever non-null; the lists also need their set flag.
@@ -152,7 +152,7 @@ public class BatchStandardScheme2 extends StandardScheme {
     }
 
     @Override
-    public void read(Protocol iprot, Struct struct) throws SerializationException {
+    public void read(Protocol iprot, ch struct) throws cn {
         read(iprot, (Batch) struct);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import u.aly.Batch;
 import u.aly.Entry;
 import u.aly.Record;
-import u.aly.SerializationException;
-import u.aly.Struct;
+import u.aly.cn;
+import u.aly.ch;
 
 /**
  * Positional form for Batch: name, a 3-bit presence mask, then each present list as a count
@@ -16,7 +16,7 @@ import u.aly.Struct;
 public class BatchTupleScheme2 extends TupleScheme {
     BatchTupleScheme2() {}
 
-    public void write(Protocol prot, Batch struct) throws SerializationException {
+    public void write(Protocol prot, Batch struct) throws cn {
         TupleProtocol oprot = (TupleProtocol) prot;
         // Name has no presence bit, so read always expects it first.
         oprot.writeString(struct.name);
@@ -36,19 +36,19 @@ public class BatchTupleScheme2 extends TupleScheme {
         oprot.writeBitSet(optionals, 3);
         if (struct.isSetRecords()) {
             // Only the element count precedes the items; the element type is implied, not written.
-            oprot.writeI32(struct.records.size());
+            oprot.writeInt(struct.records.size());
             for (Record _iter6 : (List<Record>) struct.records) {
                 _iter6.write(oprot);
             }
         }
         if (struct.isSetPrimaryEntries()) {
-            oprot.writeI32(struct.primaryEntries.size());
+            oprot.writeInt(struct.primaryEntries.size());
             for (Entry _iter7 : (List<Entry>) struct.primaryEntries) {
                 _iter7.write(oprot);
             }
         }
         if (struct.isSetSecondaryEntries()) {
-            oprot.writeI32(struct.secondaryEntries.size());
+            oprot.writeInt(struct.secondaryEntries.size());
             for (Entry _iter8 : (List<Entry>) struct.secondaryEntries) {
                 _iter8.write(oprot);
             }
@@ -56,11 +56,11 @@ public class BatchTupleScheme2 extends TupleScheme {
     }
 
     @Override
-    public void write(Protocol prot, Struct struct) throws SerializationException {
+    public void write(Protocol prot, ch struct) throws cn {
         write(prot, (Batch) struct);
     }
 
-    public void read(Protocol prot, Batch struct) throws SerializationException {
+    public void read(Protocol prot, Batch struct) throws cn {
         ListHeader _list;
         int _i;
         TupleProtocol iprot = (TupleProtocol) prot;
@@ -71,7 +71,7 @@ public class BatchTupleScheme2 extends TupleScheme {
         if (incoming.get(0)) {
             // The header is rebuilt with struct type 12 because the tuple form carries only the
             // count.
-            _list = new ListHeader((byte) 12, iprot.readI32());
+            _list = new ListHeader((byte) 12, iprot.readInt());
             struct.records = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Record _elem9 = new Record();
@@ -81,7 +81,7 @@ public class BatchTupleScheme2 extends TupleScheme {
             struct.setRecordsIsSet(true);
         }
         if (incoming.get(1)) {
-            _list = new ListHeader((byte) 12, iprot.readI32());
+            _list = new ListHeader((byte) 12, iprot.readInt());
             struct.primaryEntries = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Entry _elem10 = new Entry();
@@ -91,7 +91,7 @@ public class BatchTupleScheme2 extends TupleScheme {
             struct.setPrimaryEntriesIsSet(true);
         }
         if (incoming.get(2)) {
-            _list = new ListHeader((byte) 12, iprot.readI32());
+            _list = new ListHeader((byte) 12, iprot.readInt());
             struct.secondaryEntries = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Entry _elem11 = new Entry();
@@ -103,7 +103,7 @@ public class BatchTupleScheme2 extends TupleScheme {
     }
 
     @Override
-    public void read(Protocol prot, Struct struct) throws SerializationException {
+    public void read(Protocol prot, ch struct) throws cn {
         read(prot, (Batch) struct);
     }
 }

@@ -16,7 +16,6 @@ public class EventStandardSchemeFactory implements SchemeFactory {
     return new EventStandardScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -16,7 +16,6 @@ public class EventTupleSchemeFactory implements SchemeFactory {
     return new EventTupleScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

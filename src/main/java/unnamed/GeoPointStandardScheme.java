@@ -11,7 +11,7 @@ public class GeoPointStandardScheme extends StandardScheme {
     public void readFields(Protocol iprot, u.aly.be struct) throws u.aly.cn {
         iprot.readStructBegin();
         while (true) {
-            ProtocolField schemeField = iprot.readFieldBegin();
+            FieldHeader schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 // Presence is checked only after the end marker, in the order lat, lng, ts; the
@@ -75,13 +75,13 @@ public class GeoPointStandardScheme extends StandardScheme {
         struct.m();
         oprot.writeStructBegin(u.aly.be.n());
         oprot.writeFieldBegin(u.aly.be.o());
-        oprot.write(struct.a);
+        oprot.writeDouble(struct.a);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(u.aly.be.p());
-        oprot.write(struct.b);
+        oprot.writeDouble(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(u.aly.be.q());
-        oprot.write(struct.c);
+        oprot.writeLong(struct.c);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();

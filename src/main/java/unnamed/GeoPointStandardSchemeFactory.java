@@ -15,7 +15,6 @@ public class GeoPointStandardSchemeFactory implements SchemeFactory {
         return new GeoPointStandardScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

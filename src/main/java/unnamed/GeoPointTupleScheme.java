@@ -10,9 +10,9 @@ public class GeoPointTupleScheme extends TupleScheme {
      */
     public void writeFields(Protocol prot, u.aly.be struct) throws u.aly.dv {
         TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.write(struct.a);
-        oprot.write(struct.b);
-        oprot.write(struct.c);
+        oprot.writeDouble(struct.a);
+        oprot.writeDouble(struct.b);
+        oprot.writeLong(struct.c);
     }
 
     @Override

@@ -15,7 +15,6 @@ public class GeoPointTupleSchemeFactory implements SchemeFactory {
         return new GeoPointTupleScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

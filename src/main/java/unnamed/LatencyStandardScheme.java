@@ -1,10 +1,10 @@
 package unnamed;
 
 import u.aly.Latency;
-import u.aly.ProtocolException;
-import u.aly.SerializationException;
-import u.aly.Struct;
-import u.aly.WriteException;
+import u.aly.dh;
+import u.aly.cn;
+import u.aly.ch;
+import u.aly.dv;
 
 /**
  * Tagged-field scheme for Latency; both fields are required on read and always written.
@@ -12,7 +12,7 @@ import u.aly.WriteException;
 public class LatencyStandardScheme extends StandardScheme {
     LatencyStandardScheme() {}
 
-    public void read(Protocol iprot, Latency struct) throws SerializationException {
+    public void read(Protocol iprot, Latency struct) throws cn {
         iprot.readStructBegin();
         while (true) {
             FieldHeader schemeField = iprot.readFieldBegin();
@@ -25,7 +25,7 @@ public class LatencyStandardScheme extends StandardScheme {
                             ProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.latency = iprot.readI32();
+                            struct.latency = iprot.readInt();
                             struct.setLatencyIsSet(true);
                             break;
                         }
@@ -35,7 +35,7 @@ public class LatencyStandardScheme extends StandardScheme {
                             ProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.interval = iprot.readI64();
+                            struct.interval = iprot.readLong();
                             struct.setIntervalIsSet(true);
                             break;
                         }
@@ -49,39 +49,39 @@ public class LatencyStandardScheme extends StandardScheme {
                 // Latency is checked before interval, so when both are missing the error names
                 // latency.
                 if (!struct.isSetLatency()) {
-                    throw new ProtocolException("Required field 'latency' was not found in serialized data! Struct: " + toString());
+                    throw new dh("Required field 'latency' was not found in serialized data! Struct: " + toString());
                 } else if (struct.isSetInterval()) {
                     struct.validate();
                     return;
                 } else {
-                    throw new ProtocolException("Required field 'interval' was not found in serialized data! Struct: " + toString());
+                    throw new dh("Required field 'interval' was not found in serialized data! Struct: " + toString());
                 }
             }
         }
     }
 
     @Override
-    public void write(Protocol oprot, Struct struct) throws WriteException {
+    public void write(Protocol oprot, ch struct) throws dv {
         write(oprot, (Latency) struct);
     }
 
-    public void write(Protocol oprot, Latency struct) throws WriteException {
+    public void write(Protocol oprot, Latency struct) throws dv {
         // Validation runs before anything is written, so if it throws, nothing of this struct
         // reaches the output.
         struct.validate();
         oprot.writeStructBegin(Latency.getStructDesc());
         oprot.writeFieldBegin(Latency.getLatencyFieldDesc());
-        oprot.writeI32(struct.latency);
+        oprot.writeInt(struct.latency);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(Latency.getIntervalFieldDesc());
-        oprot.writeI64(struct.interval);
+        oprot.writeLong(struct.interval);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }
 
     @Override
-    public void read(Protocol iprot, Struct struct) throws SerializationException {
+    public void read(Protocol iprot, ch struct) throws cn {
         read(iprot, (Latency) struct);
     }
 }

@@ -16,7 +16,6 @@ public class NestedStructStandardSchemeFactory implements SchemeFactory {
     return new NestedStructStandardScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -16,7 +16,6 @@ public class NestedStructTupleSchemeFactory implements SchemeFactory {
     return new NestedStructTupleScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -10,8 +10,8 @@ public class PairTupleScheme extends TupleScheme {
      */
     public void writeFields(Protocol tProtocol, u.aly.bd struct) throws u.aly.dv {
         TupleProtocol oprot = (TupleProtocol) tProtocol;
-        oprot.write(struct.a);
-        oprot.write(struct.b);
+        oprot.writeInt(struct.a);
+        oprot.writeInt(struct.b);
     }
 
     @Override

@@ -15,7 +15,6 @@ public class PairTupleSchemeFactory implements SchemeFactory {
         return new PairTupleScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

@@ -11,7 +11,7 @@ public class RangeStandardScheme extends StandardScheme {
     public void readFields(Protocol iprot, u.aly.bg struct) throws u.aly.cn {
         iprot.readStructBegin();
         while (true) {
-            ProtocolField schemeField = iprot.readFieldBegin();
+            FieldHeader schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 // This check runs only after the end marker, so field order in the input does not
@@ -61,11 +61,11 @@ public class RangeStandardScheme extends StandardScheme {
         oprot.writeStructBegin(u.aly.bg.k());
         if (struct.a != null) {
             oprot.writeFieldBegin(u.aly.bg.l());
-            oprot.write(struct.a);
+            oprot.writeString(struct.a);
             oprot.writeFieldEnd();
         }
         oprot.writeFieldBegin(u.aly.bg.m());
-        oprot.write(struct.b);
+        oprot.writeLong(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();

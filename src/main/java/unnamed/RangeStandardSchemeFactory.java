@@ -15,7 +15,6 @@ public class RangeStandardSchemeFactory implements SchemeFactory {
         return new RangeStandardScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

@@ -10,8 +10,8 @@ public class RangeTupleScheme extends TupleScheme {
      */
     public void writeFields(Protocol prot, u.aly.bg struct) throws u.aly.cn {
         TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.write(struct.a);
-        oprot.write(struct.b);
+        oprot.writeString(struct.a);
+        oprot.writeLong(struct.b);
     }
 
     @Override

@@ -15,7 +15,6 @@ public class RangeTupleSchemeFactory implements SchemeFactory {
         return new RangeTupleScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

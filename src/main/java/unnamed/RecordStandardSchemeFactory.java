@@ -16,7 +16,6 @@ public class RecordStandardSchemeFactory implements SchemeFactory {
     return new RecordStandardScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -16,7 +16,6 @@ public class RecordTupleSchemeFactory implements SchemeFactory {
     return new RecordTupleScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -16,7 +16,6 @@ public class RequestStatsStandardSchemeFactory implements SchemeFactory {
     return new RequestStatsStandardScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

@@ -16,7 +16,6 @@ public class RequestStatsTupleSchemeFactory implements SchemeFactory {
     return new RequestStatsTupleScheme();
   }
 
-  @Override
   public Scheme createScheme() {
     return getScheme();
   }

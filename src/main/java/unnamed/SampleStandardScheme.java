@@ -1,9 +1,9 @@
 package unnamed;
 
-import u.aly.ProtocolException;
+import u.aly.dh;
 import u.aly.Sample;
-import u.aly.SerializationException;
-import u.aly.Struct;
+import u.aly.cn;
+import u.aly.ch;
 
 /**
  * Reads and writes Sample as a field-tagged struct, so fields may arrive in any order and unknown
@@ -12,7 +12,7 @@ import u.aly.Struct;
 public class SampleStandardScheme extends StandardScheme {
     SampleStandardScheme() {}
 
-    public void read(Protocol iprot, Sample struct) throws SerializationException {
+    public void read(Protocol iprot, Sample struct) throws cn {
         iprot.readStructBegin();
         while (true) {
             FieldHeader schemeField = iprot.readFieldBegin();
@@ -35,7 +35,7 @@ public class SampleStandardScheme extends StandardScheme {
                             ProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.ts = iprot.readI64();
+                            struct.ts = iprot.readLong();
                             struct.setTsIsSet(true);
                             break;
                         }
@@ -57,7 +57,7 @@ public class SampleStandardScheme extends StandardScheme {
                 iprot.readStructEnd();
                 // Only ts is enforced here; label and value may be absent from the input.
                 if (!struct.isSetTs()) {
-                    throw new ProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                    throw new dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
                 }
                 struct.validate();
                 return;
@@ -66,11 +66,11 @@ public class SampleStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, Struct struct) throws SerializationException {
+    public void write(Protocol oprot, ch struct) throws cn {
         write(oprot, (Sample) struct);
     }
 
-    public void write(Protocol oprot, Sample struct) throws SerializationException {
+    public void write(Protocol oprot, Sample struct) throws cn {
         struct.validate();
         oprot.writeStructBegin(Sample.getStructDesc());
         // Label is written only when both non-null and marked set, while ts is written every time.
@@ -80,7 +80,7 @@ public class SampleStandardScheme extends StandardScheme {
             oprot.writeFieldEnd();
         }
         oprot.writeFieldBegin(Sample.getTsFieldDesc());
-        oprot.writeI64(struct.ts);
+        oprot.writeLong(struct.ts);
         oprot.writeFieldEnd();
         if (struct.value != null) {
             oprot.writeFieldBegin(Sample.getValueFieldDesc());
@@ -92,7 +92,7 @@ public class SampleStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void read(Protocol iprot, Struct struct) throws SerializationException {
+    public void read(Protocol iprot, ch struct) throws cn {
         read(iprot, (Sample) struct);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.BitSet;
 import u.aly.Sample;
-import u.aly.SerializationException;
-import u.aly.Struct;
+import u.aly.cn;
+import u.aly.ch;
 
 /**
  * Positional form without field tags: read must follow write's order of ts, value, bit set, label.
@@ -11,9 +11,9 @@ import u.aly.Struct;
 public class SampleTupleScheme extends TupleScheme {
     SampleTupleScheme() {}
 
-    public void write(Protocol prot, Sample struct) throws SerializationException {
+    public void write(Protocol prot, Sample struct) throws cn {
         TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.writeI64(struct.ts);
+        oprot.writeLong(struct.ts);
         oprot.writeString(struct.value);
         // Bit 0 marks whether the optional label follows.
         BitSet optionals = new BitSet();
@@ -28,14 +28,14 @@ public class SampleTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void write(Protocol prot, Struct struct) throws SerializationException {
+    public void write(Protocol prot, ch struct) throws cn {
         write(prot, (Sample) struct);
     }
 
-    public void read(Protocol prot, Sample struct) throws SerializationException {
+    public void read(Protocol prot, Sample struct) throws cn {
         TupleProtocol iprot = (TupleProtocol) prot;
         // Ts and value are always on the wire here, so both are marked set.
-        struct.ts = iprot.readI64();
+        struct.ts = iprot.readLong();
         struct.setTsIsSet(true);
         struct.value = iprot.readString();
         struct.setValueIsSet(true);
@@ -46,7 +46,7 @@ public class SampleTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void read(Protocol prot, Struct struct) throws SerializationException {
+    public void read(Protocol prot, ch struct) throws cn {
         read(prot, (Sample) struct);
     }
 }

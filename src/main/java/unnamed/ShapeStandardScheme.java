@@ -11,7 +11,7 @@ public class ShapeStandardScheme extends StandardScheme {
     public void readFields(Protocol iprot, u.aly.bf struct) throws u.aly.cn {
         iprot.readStructBegin();
         while (true) {
-            ProtocolField schemeField = iprot.readFieldBegin();
+            FieldHeader schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 struct.H();
@@ -126,53 +126,53 @@ public class ShapeStandardScheme extends StandardScheme {
         oprot.writeStructBegin(u.aly.bf.I());
         if (struct.e()) {
             oprot.writeFieldBegin(u.aly.bf.J());
-            oprot.write(struct.a);
+            oprot.writeInt(struct.a);
             oprot.writeFieldEnd();
         }
         if (struct.b != null && struct.i()) {
             oprot.writeFieldBegin(u.aly.bf.K());
-            oprot.write(struct.b);
+            oprot.writeString(struct.b);
             oprot.writeFieldEnd();
         }
         if (struct.c != null && struct.l()) {
             oprot.writeFieldBegin(u.aly.bf.L());
-            oprot.write(struct.c);
+            oprot.writeString(struct.c);
             oprot.writeFieldEnd();
         }
         if (struct.o()) {
             oprot.writeFieldBegin(u.aly.bf.M());
-            oprot.write(struct.d);
+            oprot.writeDouble(struct.d);
             oprot.writeFieldEnd();
         }
         if (struct.r()) {
             oprot.writeFieldBegin(u.aly.bf.N());
-            oprot.write(struct.e_2);
+            oprot.writeDouble(struct.e_2);
             oprot.writeFieldEnd();
         }
         if (struct.f != null && struct.u()) {
             oprot.writeFieldBegin(u.aly.bf.O());
-            oprot.write(struct.f);
+            oprot.writeString(struct.f);
             oprot.writeFieldEnd();
         }
         if (struct.x()) {
             oprot.writeFieldBegin(u.aly.bf.P());
-            oprot.write(struct.g);
+            oprot.writeInt(struct.g);
             oprot.writeFieldEnd();
         }
         if (struct.h != null && struct.A()) {
             oprot.writeFieldBegin(u.aly.bf.Q());
-            oprot.write(struct.h);
+            oprot.writeString(struct.h);
             oprot.writeFieldEnd();
         }
         // i goes out as the int returned by i.a(), since id 9 is read back as an int.
         if (struct.i != null && struct.D()) {
             oprot.writeFieldBegin(u.aly.bf.R());
-            oprot.write(struct.i.a());
+            oprot.writeInt(struct.i.a());
             oprot.writeFieldEnd();
         }
         if (struct.j != null && struct.G()) {
             oprot.writeFieldBegin(u.aly.bf.S());
-            oprot.write(struct.j);
+            oprot.writeString(struct.j);
             oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();

@@ -15,7 +15,6 @@ public class ShapeStandardSchemeFactory implements SchemeFactory {
         return new ShapeStandardScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

@@ -47,36 +47,36 @@ public class ShapeTupleScheme extends TupleScheme {
         }
         // Exactly 10 bits are written and readFields reads 10, so adding a field means changing
         // both counts and both orders.
-        oprot.write(optionals, 10);
+        oprot.writeBitSet(optionals, 10);
         if (struct.e()) {
-            oprot.write(struct.a);
+            oprot.writeInt(struct.a);
         }
         if (struct.i()) {
-            oprot.write(struct.b);
+            oprot.writeString(struct.b);
         }
         if (struct.l()) {
-            oprot.write(struct.c);
+            oprot.writeString(struct.c);
         }
         if (struct.o()) {
-            oprot.write(struct.d);
+            oprot.writeDouble(struct.d);
         }
         if (struct.r()) {
-            oprot.write(struct.e_2);
+            oprot.writeDouble(struct.e_2);
         }
         if (struct.u()) {
-            oprot.write(struct.f);
+            oprot.writeString(struct.f);
         }
         if (struct.x()) {
-            oprot.write(struct.g);
+            oprot.writeInt(struct.g);
         }
         if (struct.A()) {
-            oprot.write(struct.h);
+            oprot.writeString(struct.h);
         }
         if (struct.D()) {
-            oprot.write(struct.i.a());
+            oprot.writeInt(struct.i.a());
         }
         if (struct.G()) {
-            oprot.write(struct.j);
+            oprot.writeString(struct.j);
         }
     }
 

@@ -15,7 +15,6 @@ public class ShapeTupleSchemeFactory implements SchemeFactory {
         return new ShapeTupleScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

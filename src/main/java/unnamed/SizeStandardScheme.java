@@ -11,7 +11,7 @@ public class SizeStandardScheme extends StandardScheme {
     public void readFields(Protocol iprot, u.aly.bi struct) throws u.aly.cn {
         iprot.readStructBegin();
         while (true) {
-            ProtocolField schemeField = iprot.readFieldBegin();
+            FieldHeader schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 if (!struct.e()) {
@@ -63,10 +63,10 @@ public class SizeStandardScheme extends StandardScheme {
         struct.j();
         oprot.writeStructBegin(u.aly.bi.k());
         oprot.writeFieldBegin(u.aly.bi.l());
-        oprot.write(struct.a);
+        oprot.writeInt(struct.a);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(u.aly.bi.m());
-        oprot.write(struct.b);
+        oprot.writeInt(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();

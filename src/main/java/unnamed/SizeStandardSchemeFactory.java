@@ -15,7 +15,6 @@ public class SizeStandardSchemeFactory implements SchemeFactory {
         return new SizeStandardScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

@@ -10,8 +10,8 @@ public class SizeTupleScheme extends TupleScheme {
      */
     public void writeFields(Protocol prot, u.aly.bi struct) throws u.aly.dv {
         TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.write(struct.a);
-        oprot.write(struct.b);
+        oprot.writeInt(struct.a);
+        oprot.writeInt(struct.b);
     }
 
     @Override

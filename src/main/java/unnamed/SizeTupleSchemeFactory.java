@@ -15,7 +15,6 @@ public class SizeTupleSchemeFactory implements SchemeFactory {
         return new SizeTupleScheme();
     }
 
-    @Override
     public Scheme newScheme() {
         return getScheme();
     }

@@ -1,0 +1,4 @@
+package u.aly;
+
+public class Entry extends EmptyStruct {
+}

@@ -1,0 +1,59 @@
+package u.aly;
+
+import java.util.BitSet;
+
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TStruct;
+
+import unnamed.PairStandardSchemeFactory;
+import unnamed.PairTupleSchemeFactory;
+import unnamed.Protocol;
+import unnamed.SchemeFactory;
+import unnamed.TupleProtocol;
+
+public class bd implements ch {
+    private static final SchemeFactory STANDARD = new PairStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new PairTupleSchemeFactory(null);
+    public int a;
+    public int b;
+    private final BitSet isset = new BitSet();
+
+    public static TStruct k() {
+        return new TStruct("Pair");
+    }
+
+    public static TField l() {
+        return new TField("first", (byte) 8, (short) 1);
+    }
+
+    public static TField m() {
+        return new TField("second", (byte) 8, (short) 2);
+    }
+
+    public void a(boolean on) {
+        isset.set(0, on);
+    }
+
+    public boolean e() {
+        return isset.get(0);
+    }
+
+    public void b(boolean on) {
+        isset.set(1, on);
+    }
+
+    public boolean i() {
+        return isset.get(1);
+    }
+
+    public void j() throws dv {
+    }
+
+    public void a(Protocol prot) throws cn {
+        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    }
+
+    public void b(Protocol prot) throws cn {
+        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    }
+}
