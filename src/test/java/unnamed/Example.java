@@ -2,12 +2,16 @@ package unnamed;
 
 import com.goolink.comm.EyeRemoteCommand;
 
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import u.aly.ap;
+import u.aly.bn;
 import u.upd.f;
 
 /**
@@ -30,5 +34,16 @@ public class Example {
         System.out.println("PTZ zoom-in frame: " + hex(PacketBuilder.buildPtzPacket(EyeRemoteCommand.ZoomIn, "cam|3|main", (byte) 1, 1, 1)));
         System.out.println("update reply status: " + new f(new JSONObject("{\"status\":\"ok\"}")).a_2);
         System.out.println("Android ID: " + new AndroidIdSource(RuntimeEnvironment.getApplication()).getAndroidId());
+
+        bn report = new bn();
+        report.a = new ap();
+        report.a.a = 12;
+        report.a.b = 1;
+        TMemoryBuffer buffer = new TMemoryBuffer(64);
+        report.b(new acw(new TBinaryProtocol(buffer)));
+        System.out.println("report: " + buffer.length() + " bytes");
+        bn back = new bn();
+        back.a(new acw(new TBinaryProtocol(buffer)));
+        System.out.println("successful requests read back: " + back.a.a);
     }
 }

@@ -37,4 +37,12 @@ public class EmptyStruct implements ch {
         prot.writeFieldStop();
         prot.writeStructEnd();
     }
+
+    public void a(Protocol prot) throws cn {
+        read(prot);
+    }
+
+    public void b(Protocol prot) throws cn {
+        write(prot);
+    }
 }

@@ -1,6 +1,7 @@
 package u.aly;
 
 import static org.junit.Assert.*;
+import static u.aly.Structs.assertMissing;
 import static u.aly.Structs.raw;
 import static u.aly.Structs.roundTrip;
 
@@ -149,34 +150,21 @@ public class SchemeStructsTest {
         roundTrip(latency, new Latency(), Latency::write, Latency::read, false);
     }
 
-    private static void assertMissing(String field, ch struct, Structs.Io<ch> read, acwSource source) throws Exception {
-        dh e = assertThrows(dh.class, () -> read.run(struct, source.get()));
-        assertTrue(e.getMessage(), e.getMessage().contains("'" + field + "'"));
-    }
-
-    interface acwSource {
-        unnamed.acw get() throws Exception;
-    }
-
     @Test
     public void aMissingRequiredFieldIsNamed() throws Exception {
-        assertMissing("ts", new at(), (s, p) -> ((at) s).a(p), () -> raw(2, "open"));
-        assertMissing("lat", new be(), (s, p) -> ((be) s).a(p), () -> raw());
-        assertMissing("lng", new be(), (s, p) -> ((be) s).a(p), () -> raw(1, 1.0));
-        assertMissing("ts", new be(), (s, p) -> ((be) s).a(p), () -> raw(1, 1.0, 2, 2.0));
-        assertMissing("height", new bi(), (s, p) -> ((bi) s).a(p), () -> raw(2, 4));
-        assertMissing("width", new bi(), (s, p) -> ((bi) s).a(p), () -> raw(1, 3));
-        assertMissing("duration", new bg(), (s, p) -> ((bg) s).a(p), () -> raw(1, "day"));
-        assertMissing("successful_requests", new ap(), (s, p) -> ((ap) s).a(p), () -> raw(2, 1));
-        assertMissing("failed_requests", new ap(), (s, p) -> ((ap) s).a(p), () -> raw(1, 1));
-        assertMissing("latency", new Latency(), (s, p) -> ((Latency) s).read(p), () -> raw(2, 5L));
-        assertMissing("interval", new Latency(), (s, p) -> ((Latency) s).read(p), () -> raw(1, 5));
-        assertMissing("ts", new Sample(), (s, p) -> ((Sample) s).read(p), () -> raw(3, "v"));
-        assertMissing("first", new aq(), (s, p) -> {
-            aq nested = (aq) s;
-            nested.a = new bd();
-            nested.a.a(p);
-        }, () -> raw(2, 2));
+        assertMissing("ts", p -> new at().a(p), 2, "open");
+        assertMissing("lat", p -> new be().a(p));
+        assertMissing("lng", p -> new be().a(p), 1, 1.0);
+        assertMissing("ts", p -> new be().a(p), 1, 1.0, 2, 2.0);
+        assertMissing("height", p -> new bi().a(p), 2, 4);
+        assertMissing("width", p -> new bi().a(p), 1, 3);
+        assertMissing("duration", p -> new bg().a(p), 1, "day");
+        assertMissing("successful_requests", p -> new ap().a(p), 2, 1);
+        assertMissing("failed_requests", p -> new ap().a(p), 1, 1);
+        assertMissing("latency", p -> new Latency().read(p), 2, 5L);
+        assertMissing("interval", p -> new Latency().read(p), 1, 5);
+        assertMissing("ts", p -> new Sample().read(p), 3, "v");
+        assertMissing("first", p -> new bd().a(p), 2, 2);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package u.aly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,6 +25,16 @@ public class Structs {
 
     public interface Io<T> {
         void run(T struct, acw prot) throws cn;
+    }
+
+    public interface Reader {
+        void run(acw prot) throws cn;
+    }
+
+    /** Reads a standard-form struct of the given (id, value) fields and expects field named missing. */
+    public static void assertMissing(String field, Reader read, Object... fields) {
+        dh e = assertThrows(dh.class, () -> read.run(raw(fields)));
+        assertTrue(e.getMessage(), e.getMessage().contains("'" + field + "'"));
     }
 
     public static acw binary(TMemoryBuffer buf) {

@@ -1,0 +1,4 @@
+package u.aly;
+
+public class ao extends EmptyStruct {
+}

@@ -1,0 +1,5 @@
+package u.aly;
+
+public enum bh$a {
+    STRING_VALUE, LONG_VALUE
+}
