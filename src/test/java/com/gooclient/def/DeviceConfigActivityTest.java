@@ -17,6 +17,7 @@ import android.view.View;
 import com.anycam.atvcloud.R;
 
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,17 +68,22 @@ public class DeviceConfigActivityTest {
         return activity;
     }
 
-    /** Runs the main looper until the config thread's answer shows a new dialog, and returns it. */
+    /** Waits for the config thread's answer to show a new dialog, and returns it. */
     static AlertDialog awaitDialog(AlertDialog before) throws InterruptedException {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Runs the main looper until the config thread's answer has made done true. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
-            if (latest != before) {
-                return latest;
+            if (done.getAsBoolean()) {
+                return;
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("no dialog");
+        throw new AssertionError("the device's answer did not arrive");
     }
 
     private static void click(AlertDialog dialog, int button) {
@@ -131,10 +137,7 @@ public class DeviceConfigActivityTest {
         device.close();
         open();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
     }
 
