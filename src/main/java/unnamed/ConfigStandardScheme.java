@@ -70,7 +70,7 @@ public class ConfigStandardScheme extends add {
                 struct.n();
                 return;
             }
-            throw new u.aly.dh("Required field 'version' was not found in serialized data! Struct: " + toString());
+            throw new u.aly.dh("Required field 'version' was not found in serialized data! Struct: " + struct.toString());
         }
 
         @Override
