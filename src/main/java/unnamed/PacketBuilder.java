@@ -205,13 +205,14 @@ public class PacketBuilder {
 		StringPayload payload = new StringPayload();
 		payload.id = id;
 		payload.type = type;
+		payload.name = name;
 		String buffer2 = "";
 		
 		try {
 			// Header and payload are serialized here only to measure them, and they are serialized
 			// again below for writing. A failure here returns null before anything is written. The
 			// lock, login, user and query builders use the same two-pass pattern.
-			buffer2 = new String(header.toBytes()) + new String(payload.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(payload.toBytes(), "ISO-8859-1");
 		} catch (IOException e) {
 			return ret;
 		}
@@ -283,7 +284,7 @@ public class PacketBuilder {
 
 		String buffer2 = "";
 		try {
-			buffer2 = new String(header.toBytes()) + new String(payload.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(payload.toBytes(), "ISO-8859-1");
 		} catch (IOException e) {
 			return ret;
 		}
@@ -595,9 +596,9 @@ public class PacketBuilder {
 		byte[] passwd_buffer = null;
 		
 		passwd_buffer = login_password.getBytes();
-		int passwd_str_len = login_password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
-		// The password is copied by character count, and '\0' is written at that index, so the
+		// The password is copied by byte count, and '\0' is written at that index, so the
 		// password field needs room for the length plus one. login_password must not be null.
 		for(int i = 0; i < passwd_str_len; i++){
 			command.password[i] = passwd_buffer[i];
@@ -614,7 +615,7 @@ public class PacketBuilder {
 		
 		try {
 
-			buffer2 = new String(header.toBytes()) + new String(command.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(command.toBytes(), "ISO-8859-1");
 			
 		} catch (IOException e) {
 			return ret;
@@ -666,7 +667,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer = null;
 		
 		passwd_buffer = login_password.getBytes();
-		int passwd_str_len = login_password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			command.password[i] = passwd_buffer[i];
@@ -683,7 +684,7 @@ public class PacketBuilder {
 		String buffer2 = "";
 		
 		try {
-			buffer2 = new String(header.toBytes()) + new String(command.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(command.toBytes(), "ISO-8859-1");
 		} catch (IOException e) {
 			return ret;
 		}
@@ -725,14 +726,14 @@ public class PacketBuilder {
 		PacketHeader header = new PacketHeader();
 
 		header.command = 0x1B8;
-		header.length = (short) UserPayload.size();
+		header.length = (short) CredentialsPayload.size();
 		
 		CredentialsPayload command = new CredentialsPayload();
 		
 		byte[] name_buffer = null;
 		
 		name_buffer = name.getBytes();
-		int username_str_len = name.length();
+		int username_str_len = name_buffer.length;
 		
 		// name and password follow the same copy-and-terminate rule, so each field needs room for
 		// its length plus one.
@@ -745,7 +746,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer = null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			command.password[i] = passwd_buffer[i];
@@ -756,7 +757,7 @@ public class PacketBuilder {
 		
 		
 		try {			
-			buffer2 = new String(header.toBytes()) + new String(command.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(command.toBytes(), "ISO-8859-1");
 			
 		} catch (IOException e) {
 			return ret;
@@ -820,7 +821,7 @@ public class PacketBuilder {
 		byte[] name_buffer = null;
 		
 		name_buffer = username.getBytes();
-		int username_str_len = username.length();
+		int username_str_len = name_buffer.length;
 		
 		for(int i = 0; i < username_str_len; i++){
 			payload.userName[i] = name_buffer[i];
@@ -831,7 +832,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer= null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			payload.password[i] = passwd_buffer[i];
@@ -910,7 +911,7 @@ public class PacketBuilder {
 		byte[] name_buffer = null;
 		
 		name_buffer = name.getBytes();
-		int username_str_len = name.length();
+		int username_str_len = name_buffer.length;
 		
 		for(int i = 0; i < username_str_len; i++){
 			command.name[i] = name_buffer[i];
@@ -921,7 +922,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer = null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			command.password[i] = passwd_buffer[i];
@@ -932,7 +933,7 @@ public class PacketBuilder {
 		byte[] token_buffer = null;
 		
 		token_buffer = extra.getBytes();
-		int token_str_len = extra.length();
+		int token_str_len = token_buffer.length;
 		
 		// extra is copied into token with the same rule. name, password and extra must all be
 		// non-null.
@@ -944,7 +945,7 @@ public class PacketBuilder {
 		String buffer2 = "";
 		
 		try {			
-			buffer2 = new String(header.toBytes()) + new String(command.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(command.toBytes(), "ISO-8859-1");
 			
 		} catch (IOException e) {
 			return ret;
@@ -1014,7 +1015,7 @@ public class PacketBuilder {
 		byte[] name_buffer = null;
 		
 		name_buffer = username.getBytes();
-		int username_str_len = username.length();
+		int username_str_len = name_buffer.length;
 		
 		for(int i = 0; i < username_str_len; i++){
 			payload.userName[i] = name_buffer[i];
@@ -1029,7 +1030,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer= null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			payload.password[i] = passwd_buffer[i];
@@ -1040,7 +1041,7 @@ public class PacketBuilder {
 		
 		
 		// Encryption runs after the terminator is written and replaces the whole password field.
-		// Encryptor gets the field length and the password's character count.
+		// Encryptor gets the field length and the password's byte count.
 		if(Config.ap)
 		{
 			String key = "ENCRYPTION_KEY_PLACEHOLDER";
@@ -1204,7 +1205,7 @@ public class PacketBuilder {
 		byte[] name_buffer = null;
 		
 		name_buffer = username.getBytes();
-		int username_str_len = username.length();
+		int username_str_len = name_buffer.length;
 		
 		for(int i = 0; i < username_str_len; i++){
 			payload.userName[i] = name_buffer[i];
@@ -1215,7 +1216,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer= null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			payload.password[i] = passwd_buffer[i];
@@ -1332,7 +1333,7 @@ public class PacketBuilder {
 		byte[] name_buffer = null;
 		
 		name_buffer = username.getBytes();
-		int username_str_len = username.length();
+		int username_str_len = name_buffer.length;
 		
 		for(int i = 0; i < username_str_len; i++){
 			payload.userName[i] = name_buffer[i];
@@ -1343,7 +1344,7 @@ public class PacketBuilder {
 		byte[] passwd_buffer= null;
 		
 		passwd_buffer = password.getBytes();
-		int passwd_str_len = password.length();
+		int passwd_str_len = passwd_buffer.length;
 		
 		for(int i = 0; i < passwd_str_len; i++){
 			payload.password[i] = passwd_buffer[i];
@@ -1439,13 +1440,13 @@ public class PacketBuilder {
 		DataOutputStream dos = new DataOutputStream(bo);
 		PacketHeader header = new PacketHeader();
 		header.command = 0x1b1;
-		header.length = (short) UserPayload.size();
+		header.length = (short) QueryPayload.size();
 		QueryPayload command = new QueryPayload();
 		// Only type is set, always to 0.
 		command.type = 0;
 		String buffer2 = "";
 		try {
-			buffer2 = new String(header.toBytes()) + new String(command.toBytes());
+			buffer2 = new String(header.toBytes(), "ISO-8859-1") + new String(command.toBytes(), "ISO-8859-1");
 			
 		} catch (IOException e) {
 			return ret;

@@ -118,34 +118,36 @@ public class PacketBuilderTest {
         assertEquals(2, b.get());
         assertEquals(1, b.get());
         assertEquals(4464, b.getShort());
-        b = framed(PacketBuilder.buildLockPacket("secret", (byte) 2, (byte) 1, 6), 6);
-        b.position(b.position() + PacketHeader.size() + 35);
+        b = framed(PacketBuilder.buildLockPacket("sécret", (byte) 2, (byte) 1, 6), 6);
+        b.position(b.position() + PacketHeader.size());
+        assertArrayEquals(field("sécret", 32), text(b, 32));
+        b.position(b.position() + 3);
         assertEquals(0, b.getShort());
     }
 
     @Test
     public void loginUserAndQuery() {
-        ByteBuffer b = framed(PacketBuilder.buildLoginPacket("admin", "pw", 1), 1);
-        header(b, 0x1B8, UserPayload.size());
-        assertArrayEquals(field("admin", 32), text(b, 32));
-        assertArrayEquals(field("pw", 32), text(b, 32));
-        b = framed(PacketBuilder.buildUserPacket("admin", "pw", "tok", 1), 1);
+        ByteBuffer b = framed(PacketBuilder.buildLoginPacket("jösé", "pässwort", 1), 1);
+        header(b, 0x1B8, CredentialsPayload.size());
+        assertArrayEquals(field("jösé", 32), text(b, 32));
+        assertArrayEquals(field("pässwort", 32), text(b, 32));
+        b = framed(PacketBuilder.buildUserPacket("admin", "pw", "tök", 1), 1);
         header(b, 0x1b3, UserPayload.size());
         b.position(b.position() + 64);
-        assertArrayEquals(field("tok", 64), text(b, 64));
+        assertArrayEquals(field("tök", 64), text(b, 64));
         b = framed(PacketBuilder.buildQueryPacket(1), 1);
-        header(b, 0x1b1, UserPayload.size());
+        header(b, 0x1b1, QueryPayload.size());
         assertEquals(0, b.get());
     }
 
     @Test
     public void userPassOldAndNew() {
-        ByteBuffer b = framed(PacketBuilder.buildUserPassPacketOld("n|12|x", "admin", "pw", (byte) 4, 1), 1);
+        ByteBuffer b = framed(PacketBuilder.buildUserPassPacketOld("n|12|x", "jösé", "pw", (byte) 4, 1), 1);
         header(b, 0x28, AuthHeader.size());
         assertEquals(3, b.get());
         assertEquals(7, b.get());
         header(b, 0x29, UserPassPayload.size());
-        assertArrayEquals(field("admin", 32), text(b, 32));
+        assertArrayEquals(field("jösé", 32), text(b, 32));
         assertArrayEquals(field("pw", 32), text(b, 32));
         assertEquals(12, b.getInt());
         b.get();
@@ -255,10 +257,11 @@ public class PacketBuilderTest {
         assertEquals(3, b.get());
         assertEquals(4, b.get());
 
-        b = framed(PacketBuilder.buildNamedPacket(4, (byte) 5, null, 0, 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, 6), 6);
+        b = framed(PacketBuilder.buildNamedPacket(4, (byte) 5, "rec.mp4".getBytes(), 0, 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, 6), 6);
         header(b, 0x14B, StringPayload.size());
         assertEquals(4, b.getInt());
         assertEquals(5, b.get());
+        assertArrayEquals(field("rec.mp4", 64), text(b, 64));
 
         b = framed(PacketBuilder.buildPayloadPacket(4, (byte) 5, list, 6), 6);
         header(b, 0x4D, DataPayload.size());
