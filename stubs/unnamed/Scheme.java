@@ -1,11 +1,13 @@
 // Stands in for libthrift's IScheme under the name this code uses.
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+
 import u.aly.ch;
-import u.aly.cn;
 
 public interface Scheme {
-    void read(Protocol prot, ch struct) throws cn;
+    void read(TProtocol prot, ch struct) throws TException;
 
-    void write(Protocol prot, ch struct) throws cn;
+    void write(TProtocol prot, ch struct) throws TException;
 }

@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 import u.aly.Batch;
 import u.aly.Entry;
 import u.aly.Record;
-import u.aly.cn;
 import u.aly.ch;
 
 /**
@@ -15,18 +21,18 @@ import u.aly.ch;
 public class BatchStandardScheme2 extends StandardScheme {
     BatchStandardScheme2() {}
 
-    public void read(Protocol iprot, Batch struct) throws cn {
+    public void read(TProtocol iprot, Batch struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             // Type 0 ends the struct; validation runs only after the stop field.
             if (schemeField.type != 0) {
-                ListHeader _list;
+                TList _list;
                 int _i;
                 switch (schemeField.id) {
                     case 1:
                         if (schemeField.type != 11) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             struct.name = iprot.readString();
@@ -37,7 +43,7 @@ public class BatchStandardScheme2 extends StandardScheme {
                         // Type 15 is the list type checked here; a list field sent with another
                         // type is skipped and stays unset.
                         if (schemeField.type != 15) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             // The list is presized from the count on the wire and each element is
@@ -57,7 +63,7 @@ public class BatchStandardScheme2 extends StandardScheme {
                         }
                     case 3:
                         if (schemeField.type != 15) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             _list = iprot.readListBegin();
@@ -75,7 +81,7 @@ public class BatchStandardScheme2 extends StandardScheme {
                         }
                     case 4:
                         if (schemeField.type != 15) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             _list = iprot.readListBegin();
@@ -90,7 +96,7 @@ public class BatchStandardScheme2 extends StandardScheme {
                             break;
                         }
                     default:
-                        ProtocolUtil.skip(iprot, schemeField.type);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
                 iprot.readFieldEnd();
@@ -104,11 +110,11 @@ public class BatchStandardScheme2 extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, ch struct) throws cn {
+    public void write(TProtocol oprot, ch struct) throws TException {
         write(oprot, (Batch) struct);
     }
 
-    public void write(Protocol oprot, Batch struct) throws cn {
+    public void write(TProtocol oprot, Batch struct) throws TException {
         struct.validate();
         oprot.writeStructBegin(Batch.getStructDesc());
         // Name is written whenever non-null; the lists also need their set flag.
@@ -121,7 +127,7 @@ public class BatchStandardScheme2 extends StandardScheme {
             oprot.writeFieldBegin(Batch.getRecordsFieldDesc());
             // Type 12 marks struct elements, matching what read expects for each list item; the
             // count comes from size() before the loop.
-            oprot.writeListBegin(new ListHeader((byte) 12, struct.records.size()));
+            oprot.writeListBegin(new TList((byte) 12, struct.records.size()));
             for (Record _iter3 : (List<Record>) struct.records) {
                 _iter3.write(oprot);
             }
@@ -130,7 +136,7 @@ public class BatchStandardScheme2 extends StandardScheme {
         }
         if (struct.primaryEntries != null && struct.isSetPrimaryEntries()) {
             oprot.writeFieldBegin(Batch.getPrimaryEntriesFieldDesc());
-            oprot.writeListBegin(new ListHeader((byte) 12, struct.primaryEntries.size()));
+            oprot.writeListBegin(new TList((byte) 12, struct.primaryEntries.size()));
             for (Entry _iter4 : (List<Entry>) struct.primaryEntries) {
                 _iter4.write(oprot);
             }
@@ -140,7 +146,7 @@ public class BatchStandardScheme2 extends StandardScheme {
         // Lists are written in id order 2, 3, 4, though read accepts any order.
         if (struct.secondaryEntries != null && struct.isSetSecondaryEntries()) {
             oprot.writeFieldBegin(Batch.getSecondaryEntriesFieldDesc());
-            oprot.writeListBegin(new ListHeader((byte) 12, struct.secondaryEntries.size()));
+            oprot.writeListBegin(new TList((byte) 12, struct.secondaryEntries.size()));
             for (Entry _iter5 : (List<Entry>) struct.secondaryEntries) {
                 _iter5.write(oprot);
             }
@@ -152,7 +158,7 @@ public class BatchStandardScheme2 extends StandardScheme {
     }
 
     @Override
-    public void read(Protocol iprot, ch struct) throws cn {
+    public void read(TProtocol iprot, ch struct) throws TException {
         read(iprot, (Batch) struct);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BatchStandardSchemeFactory implements adc {
+public class BatchStandardSchemeFactory implements SchemeFactory {
 
     public BatchStandardScheme newStandardScheme() {
         return new BatchStandardScheme();
@@ -18,7 +18,7 @@ public class BatchStandardSchemeFactory implements adc {
      * Each call hands out a new BatchStandardScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newStandardScheme();
     }
 }

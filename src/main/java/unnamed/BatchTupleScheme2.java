@@ -3,10 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 import u.aly.Batch;
 import u.aly.Entry;
 import u.aly.Record;
-import u.aly.cn;
 import u.aly.ch;
 
 /**
@@ -16,8 +21,8 @@ import u.aly.ch;
 public class BatchTupleScheme2 extends TupleScheme {
     BatchTupleScheme2() {}
 
-    public void write(Protocol prot, Batch struct) throws cn {
-        TupleProtocol oprot = (TupleProtocol) prot;
+    public void write(TProtocol prot, Batch struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // Name has no presence bit, so read always expects it first.
         oprot.writeString(struct.name);
         // Bits 0 to 2 mark which of the optional lists follow.
@@ -36,19 +41,19 @@ public class BatchTupleScheme2 extends TupleScheme {
         oprot.writeBitSet(optionals, 3);
         if (struct.isSetRecords()) {
             // Only the element count precedes the items; the element type is implied, not written.
-            oprot.writeInt(struct.records.size());
+            oprot.writeI32(struct.records.size());
             for (Record _iter6 : (List<Record>) struct.records) {
                 _iter6.write(oprot);
             }
         }
         if (struct.isSetPrimaryEntries()) {
-            oprot.writeInt(struct.primaryEntries.size());
+            oprot.writeI32(struct.primaryEntries.size());
             for (Entry _iter7 : (List<Entry>) struct.primaryEntries) {
                 _iter7.write(oprot);
             }
         }
         if (struct.isSetSecondaryEntries()) {
-            oprot.writeInt(struct.secondaryEntries.size());
+            oprot.writeI32(struct.secondaryEntries.size());
             for (Entry _iter8 : (List<Entry>) struct.secondaryEntries) {
                 _iter8.write(oprot);
             }
@@ -56,14 +61,14 @@ public class BatchTupleScheme2 extends TupleScheme {
     }
 
     @Override
-    public void write(Protocol prot, ch struct) throws cn {
+    public void write(TProtocol prot, ch struct) throws TException {
         write(prot, (Batch) struct);
     }
 
-    public void read(Protocol prot, Batch struct) throws cn {
-        ListHeader _list;
+    public void read(TProtocol prot, Batch struct) throws TException {
+        TList _list;
         int _i;
-        TupleProtocol iprot = (TupleProtocol) prot;
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         struct.name = iprot.readString();
         struct.setNameIsSet(true);
         // Width 3 must equal the width given to writeBitSet in write.
@@ -71,7 +76,7 @@ public class BatchTupleScheme2 extends TupleScheme {
         if (incoming.get(0)) {
             // The header is rebuilt with struct type 12 because the tuple form carries only the
             // count.
-            _list = new ListHeader((byte) 12, iprot.readInt());
+            _list = new TList((byte) 12, iprot.readI32());
             struct.records = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Record _elem9 = new Record();
@@ -81,7 +86,7 @@ public class BatchTupleScheme2 extends TupleScheme {
             struct.setRecordsIsSet(true);
         }
         if (incoming.get(1)) {
-            _list = new ListHeader((byte) 12, iprot.readInt());
+            _list = new TList((byte) 12, iprot.readI32());
             struct.primaryEntries = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Entry _elem10 = new Entry();
@@ -91,7 +96,7 @@ public class BatchTupleScheme2 extends TupleScheme {
             struct.setPrimaryEntriesIsSet(true);
         }
         if (incoming.get(2)) {
-            _list = new ListHeader((byte) 12, iprot.readInt());
+            _list = new TList((byte) 12, iprot.readI32());
             struct.secondaryEntries = new ArrayList(_list.size);
             for (_i = 0; _i < _list.size; _i++) {
                 Entry _elem11 = new Entry();
@@ -103,7 +108,7 @@ public class BatchTupleScheme2 extends TupleScheme {
     }
 
     @Override
-    public void read(Protocol prot, ch struct) throws cn {
+    public void read(TProtocol prot, ch struct) throws TException {
         read(prot, (Batch) struct);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BatchTupleSchemeFactory implements adc {
+public class BatchTupleSchemeFactory implements SchemeFactory {
 
     public BatchTupleScheme newTupleScheme() {
         return new BatchTupleScheme();
@@ -18,7 +18,7 @@ public class BatchTupleSchemeFactory implements adc {
      * Each call hands out a new BatchTupleScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newTupleScheme();
     }
 }

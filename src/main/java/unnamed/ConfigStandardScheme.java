@@ -4,7 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ConfigStandardScheme extends add {
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+public class ConfigStandardScheme extends StandardScheme {
 
         ConfigStandardScheme() {
         }
@@ -13,101 +20,101 @@ public class ConfigStandardScheme extends add {
          * Fields may arrive in any order. Unknown ids and mismatched wire types are skipped, and
          * each field is closed by i().
          */
-        public void read(acw iprot, u.aly.ba struct) throws u.aly.cn {
-            iprot.f();
+        public void read(TProtocol iprot, u.aly.ba struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                act schemeField = iprot.h();
+                TField schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct's fields
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b != 13) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 13) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        acv _map156 = iprot.j();
+                        TMap _map156 = iprot.readMapBegin();
                         // The capacity is twice the count so filling never rehashes. For example,
                         // 10 entries ask for 20, which rounds up to 32, with a threshold of 24.
-                        struct.a = new HashMap(_map156.c * 2);
+                        struct.a = new HashMap(_map156.size * 2);
                         // A duplicate key keeps the last value read.
-                        for (int _i157 = 0; _i157 < _map156.c; _i157++) {
-                            String _key158 = iprot.v();
+                        for (int _i157 = 0; _i157 < _map156.size; _i157++) {
+                            String _key158 = iprot.readString();
                             u.aly.bb _val159 = new u.aly.bb();
                             _val159.a(iprot);
                             struct.a.put(_key158, _val159);
                         }
-                        iprot.k();
+                        iprot.readMapEnd();
                         struct.a(true);
                         break;
                     case 2:
-                        if (schemeField.b != 8) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 8) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.b = iprot.s();
+                        struct.b = iprot.readI32();
                         struct.b(true);
                         break;
                     case 3:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.c = iprot.v();
+                        struct.c = iprot.readString();
                         struct.c(true);
                         break;
                     default:
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.i();
+                iprot.readFieldEnd();
             }
-            iprot.g();
+            iprot.readStructEnd();
             // This runs after the struct is fully consumed. Without the field checked by j(), the
             // read fails with the 'version' message.
             if (struct.j()) {
                 struct.n();
                 return;
             }
-            throw new u.aly.dh("Required field 'version' was not found in serialized data! Struct: " + struct.toString());
+            throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + struct.toString());
         }
 
         @Override
-        public void a(acw oprot, u.aly.ch struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ch struct) throws TException {
             write(oprot, (u.aly.ba) struct);
         }
 
-        public void write(acw oprot, u.aly.ba struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ba struct) throws TException {
             // The same check that ends read() runs before writing.
             struct.n();
-            oprot.a(u.aly.ba.o());
+            oprot.writeStructBegin(u.aly.ba.o());
             // a and c are omitted when they are null, while b always goes out.
             if (struct.a != null) {
-                oprot.a(u.aly.ba.p());
+                oprot.writeFieldBegin(u.aly.ba.p());
                 // These key and value type codes are the ones the tuple reader fixes.
-                oprot.a(new acv((byte) 11, (byte) 12, struct.a.size()));
+                oprot.writeMapBegin(new TMap((byte) 11, (byte) 12, struct.a.size()));
                 for (Map.Entry _iter160 : (Set<Map.Entry>) struct.a.entrySet()) {
-                    oprot.a((String) _iter160.getKey());
+                    oprot.writeString((String) _iter160.getKey());
                     ((u.aly.bb) _iter160.getValue()).b(oprot);
                 }
-                oprot.d();
-                oprot.b();
+                oprot.writeMapEnd();
+                oprot.writeFieldEnd();
             }
-            oprot.a(u.aly.ba.q());
-            oprot.a(struct.b);
-            oprot.b();
+            oprot.writeFieldBegin(u.aly.ba.q());
+            oprot.writeI32(struct.b);
+            oprot.writeFieldEnd();
             if (struct.c != null) {
-                oprot.a(u.aly.ba.r());
-                oprot.a(struct.c);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.ba.r());
+                oprot.writeString(struct.c);
+                oprot.writeFieldEnd();
             }
-            oprot.c();
-            oprot.a();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(acw iprot, u.aly.ch struct) throws u.aly.cn {
+        public void read(TProtocol iprot, u.aly.ch struct) throws TException {
             read(iprot, (u.aly.ba) struct);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfigStandardSchemeFactory implements adc {
+public class ConfigStandardSchemeFactory implements SchemeFactory {
 
     public ConfigStandardScheme newStandardScheme() {
         return new ConfigStandardScheme();
@@ -18,7 +18,7 @@ public class ConfigStandardSchemeFactory implements adc {
      * Each call hands out a new ConfigStandardScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newStandardScheme();
     }
 }

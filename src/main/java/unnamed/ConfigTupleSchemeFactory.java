@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfigTupleSchemeFactory implements adc {
+public class ConfigTupleSchemeFactory implements SchemeFactory {
 
     public ConfigTupleScheme newTupleScheme() {
         return new ConfigTupleScheme();
@@ -18,7 +18,7 @@ public class ConfigTupleSchemeFactory implements adc {
      * Each call hands out a new ConfigTupleScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newTupleScheme();
     }
 }

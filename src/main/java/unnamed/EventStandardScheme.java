@@ -1,13 +1,19 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class EventStandardScheme extends StandardScheme {
 
   EventStandardScheme() {
   }
 
-  public void readFields(Protocol iprot, u.aly.at struct)
-      throws u.aly.cn {
-    FieldHeader schemeField;
+  public void readFields(TProtocol iprot, u.aly.at struct)
+      throws TException {
+    TField schemeField;
     iprot.readStructBegin();
     while (true)
     {
@@ -21,10 +27,10 @@ public class EventStandardScheme extends StandardScheme {
           // Only field 1 is required, as type 10 read as a long. A field 1 of another type is
           // skipped, so the check below then throws.
           if (schemeField.type == 10) {
-            struct.a = iprot.readLong();
+            struct.a = iprot.readI64();
             struct.b(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
@@ -32,21 +38,21 @@ public class EventStandardScheme extends StandardScheme {
             struct.b = iprot.readString();
             struct.c(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
           if (schemeField.type == 8) {
             // The write side sends c.a(), and this side maps the int back through u.aly.au.a. A
             // round trip depends on the two agreeing.
-            struct.c = u.aly.au.a(iprot.readInt());
+            struct.c = u.aly.au.a(iprot.readI32());
             struct.d(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          ProtocolUtil.skip(iprot, schemeField.type);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
       iprot.readFieldEnd();
     }
@@ -54,25 +60,25 @@ public class EventStandardScheme extends StandardScheme {
 
     // check for required fields
     if (!struct.e()) {
-      throw new u.aly.dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
     }
     struct.m();
   }
 
   @Override
-  public void write(Protocol oprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void write(TProtocol oprot, u.aly.ch base)
+      throws TException {
     writeFields(oprot, (u.aly.at) base);
   }
 
-  public void writeFields(Protocol oprot, u.aly.at struct)
-      throws u.aly.cn {
+  public void writeFields(TProtocol oprot, u.aly.at struct)
+      throws TException {
     // This runs before any output, so if it throws, nothing is written.
     struct.m();
 
     oprot.writeStructBegin(u.aly.at.n());
     oprot.writeFieldBegin(u.aly.at.o());
-    oprot.writeLong(struct.a);
+    oprot.writeI64(struct.a);
     oprot.writeFieldEnd();
     // Field 2 is written whenever b is non-null, without checking any flag method. Field 3 needs
     // both conditions.
@@ -84,7 +90,7 @@ public class EventStandardScheme extends StandardScheme {
     if (struct.c != null) {
       if (struct.l()) {
         oprot.writeFieldBegin(u.aly.at.q());
-        oprot.writeInt(struct.c.a());
+        oprot.writeI32(struct.c.a());
         oprot.writeFieldEnd();
       }
     }
@@ -93,8 +99,8 @@ public class EventStandardScheme extends StandardScheme {
   }
 
   @Override
-  public void read(Protocol iprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void read(TProtocol iprot, u.aly.ch base)
+      throws TException {
     readFields(iprot, (u.aly.at) base);
   }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public class FooterStandardScheme extends add {
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+public class FooterStandardScheme extends StandardScheme {
 
         FooterStandardScheme() {
         }
@@ -9,84 +15,84 @@ public class FooterStandardScheme extends add {
          * Fields may arrive in any order. Unknown ids and mismatched wire types are skipped, and
          * each field is closed by i().
          */
-        public void read(acw iprot, u.aly.ay struct) throws u.aly.cn {
-            iprot.f();
+        public void read(TProtocol iprot, u.aly.ay struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                act schemeField = iprot.h();
+                TField schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct's fields
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.a = iprot.v();
+                        struct.a = iprot.readString();
                         struct.a(true);
                         break;
                     case 2:
-                        if (schemeField.b != 10) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 10) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.b = iprot.t();
+                        struct.b = iprot.readI64();
                         struct.b(true);
                         break;
                     case 3:
-                        if (schemeField.b != 8) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 8) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.c = iprot.s();
+                        struct.c = iprot.readI32();
                         struct.c(true);
                         break;
                     default:
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.i();
+                iprot.readFieldEnd();
             }
-            iprot.g();
+            iprot.readStructEnd();
             // Both required checks run after the struct is consumed. When both fields are missing,
             // the 'ts' error is the one thrown.
             if (!struct.i()) {
-                throw new u.aly.dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
             } else if (struct.l()) {
                 struct.m();
             } else {
-                throw new u.aly.dh("Required field 'version' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + toString());
             }
         }
 
         @Override
-        public void a(acw oprot, u.aly.ch struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ch struct) throws TException {
             write(oprot, (u.aly.ay) struct);
         }
 
-        public void write(acw oprot, u.aly.ay struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ay struct) throws TException {
             // The same check that ends read() runs before writing.
             struct.m();
-            oprot.a(u.aly.ay.n());
+            oprot.writeStructBegin(u.aly.ay.n());
             // Only a may be left out, when it is null; b and c are always written.
             if (struct.a != null) {
-                oprot.a(u.aly.ay.o());
-                oprot.a(struct.a);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.ay.o());
+                oprot.writeString(struct.a);
+                oprot.writeFieldEnd();
             }
-            oprot.a(u.aly.ay.p());
-            oprot.a(struct.b);
-            oprot.b();
-            oprot.a(u.aly.ay.q());
-            oprot.a(struct.c);
-            oprot.b();
-            oprot.c();
-            oprot.a();
+            oprot.writeFieldBegin(u.aly.ay.p());
+            oprot.writeI64(struct.b);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(u.aly.ay.q());
+            oprot.writeI32(struct.c);
+            oprot.writeFieldEnd();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(acw iprot, u.aly.ch struct) throws u.aly.cn {
+        public void read(TProtocol iprot, u.aly.ch struct) throws TException {
             read(iprot, (u.aly.ay) struct);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FooterStandardSchemeFactory implements adc {
+public class FooterStandardSchemeFactory implements SchemeFactory {
 
     public FooterStandardScheme newStandardScheme() {
         return new FooterStandardScheme();
@@ -18,7 +18,7 @@ public class FooterStandardSchemeFactory implements adc {
      * Each call hands out a new FooterStandardScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newStandardScheme();
     }
 }

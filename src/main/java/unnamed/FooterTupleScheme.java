@@ -1,6 +1,10 @@
 package unnamed;
 
-public class FooterTupleScheme extends ade {
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
+public class FooterTupleScheme extends TupleScheme {
 
     FooterTupleScheme() {
     }
@@ -9,30 +13,30 @@ public class FooterTupleScheme extends ade {
      * All three fields go out unconditionally in a fixed order, so no presence mask is needed.
      * read() consumes them in the same order.
      */
-    public void write(acw prot, u.aly.ay struct) throws u.aly.cn {
-        ada oprot = (ada) prot;
-        oprot.a(struct.a);
-        oprot.a(struct.b);
-        oprot.a(struct.c);
+    public void write(TProtocol prot, u.aly.ay struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        oprot.writeString(struct.a);
+        oprot.writeI64(struct.b);
+        oprot.writeI32(struct.c);
     }
 
     @Override
-    public void a(acw prot, u.aly.ch struct) throws u.aly.cn {
+    public void write(TProtocol prot, u.aly.ch struct) throws TException {
         write(prot, (u.aly.ay) struct);
     }
 
-    public void read(acw prot, u.aly.ay struct) throws u.aly.cn {
-        ada iprot = (ada) prot;
-        struct.a = iprot.v();
+    public void read(TProtocol prot, u.aly.ay struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        struct.a = iprot.readString();
         struct.a(true);
-        struct.b = iprot.t();
+        struct.b = iprot.readI64();
         struct.b(true);
-        struct.c = iprot.s();
+        struct.c = iprot.readI32();
         struct.c(true);
     }
 
     @Override
-    public void b(acw prot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol prot, u.aly.ch struct) throws TException {
         read(prot, (u.aly.ay) struct);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FooterTupleSchemeFactory implements adc {
+public class FooterTupleSchemeFactory implements SchemeFactory {
 
     public FooterTupleScheme newTupleScheme() {
         return new FooterTupleScheme();
@@ -18,7 +18,7 @@ public class FooterTupleSchemeFactory implements adc {
      * Each call hands out a new FooterTupleScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newTupleScheme();
     }
 }

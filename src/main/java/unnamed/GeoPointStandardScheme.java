@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class GeoPointStandardScheme extends StandardScheme {
     GeoPointStandardScheme() {
     }
@@ -8,20 +14,20 @@ public class GeoPointStandardScheme extends StandardScheme {
      * Reads tagged fields until a type-0 field ends the struct; unknown ids and fields of the
      * wrong type are skipped, not rejected.
      */
-    public void readFields(Protocol iprot, u.aly.be struct) throws u.aly.cn {
+    public void readFields(TProtocol iprot, u.aly.be struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 // Presence is checked only after the end marker, in the order lat, lng, ts; the
                 // first one missing throws, otherwise struct.m() runs.
                 if (!struct.e()) {
-                    throw new u.aly.dh("Required field 'lat' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'lat' was not found in serialized data! Struct: " + toString());
                 } else if (!struct.i()) {
-                    throw new u.aly.dh("Required field 'lng' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'lng' was not found in serialized data! Struct: " + toString());
                 } else if (!struct.l()) {
-                    throw new u.aly.dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
                 } else {
                     struct.m();
                     return;
@@ -36,7 +42,7 @@ public class GeoPointStandardScheme extends StandardScheme {
                         struct.a(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 2:
                     if (schemeField.type == (byte) 4) {
@@ -44,18 +50,18 @@ public class GeoPointStandardScheme extends StandardScheme {
                         struct.b(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 3:
                     if (schemeField.type == (byte) 10) {
-                        struct.c = iprot.readLong();
+                        struct.c = iprot.readI64();
                         struct.c(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
             iprot.readFieldEnd();
@@ -63,7 +69,7 @@ public class GeoPointStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.dv {
+    public void write(TProtocol oprot, u.aly.ch struct) throws TException {
         writeFields(oprot, (u.aly.be) struct);
     }
 
@@ -71,7 +77,7 @@ public class GeoPointStandardScheme extends StandardScheme {
      * struct.m() runs before any output. All three fields are always written, because the reader
      * rejects a struct that lacks any of them.
      */
-    public void writeFields(Protocol oprot, u.aly.be struct) throws u.aly.dv {
+    public void writeFields(TProtocol oprot, u.aly.be struct) throws TException {
         struct.m();
         oprot.writeStructBegin(u.aly.be.n());
         oprot.writeFieldBegin(u.aly.be.o());
@@ -81,14 +87,14 @@ public class GeoPointStandardScheme extends StandardScheme {
         oprot.writeDouble(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(u.aly.be.q());
-        oprot.writeLong(struct.c);
+        oprot.writeI64(struct.c);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }
 
     @Override
-    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol iprot, u.aly.ch struct) throws TException {
         readFields(iprot, (u.aly.be) struct);
     }
 }

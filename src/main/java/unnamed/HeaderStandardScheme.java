@@ -1,6 +1,12 @@
 package unnamed;
 
-public class HeaderStandardScheme extends add {
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+public class HeaderStandardScheme extends StandardScheme {
 
         HeaderStandardScheme() {
         }
@@ -9,97 +15,97 @@ public class HeaderStandardScheme extends add {
          * Fields may arrive in any order. Unknown ids and mismatched wire types are skipped, and
          * every field is closed by i().
          */
-        public void read(acw iprot, u.aly.ax struct) throws u.aly.cn {
-            iprot.f();
+        public void read(TProtocol iprot, u.aly.ax struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                act schemeField = iprot.h();
+                TField schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct's fields
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.a = iprot.v();
+                        struct.a = iprot.readString();
                         struct.a(true);
                         break;
                     case 2:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.b = iprot.v();
+                        struct.b = iprot.readString();
                         struct.b(true);
                         break;
                     case 3:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.c = iprot.v();
+                        struct.c = iprot.readString();
                         struct.c(true);
                         break;
                     case 4:
-                        if (schemeField.b != 10) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 10) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.d = iprot.t();
+                        struct.d = iprot.readI64();
                         struct.d(true);
                         break;
                     default:
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.i();
+                iprot.readFieldEnd();
             }
-            iprot.g();
+            iprot.readStructEnd();
             // This runs once all fields are consumed. If the field checked by o() is absent, the
             // whole read fails.
             if (!struct.o()) {
-                throw new u.aly.dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
             }
             struct.p();
         }
 
         @Override
-        public void a(acw oprot, u.aly.ch struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ch struct) throws TException {
             write(oprot, (u.aly.ax) struct);
         }
 
-        public void write(acw oprot, u.aly.ax struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ax struct) throws TException {
             // The same check that ends read() runs before writing.
             struct.p();
-            oprot.a(u.aly.ax.q());
+            oprot.writeStructBegin(u.aly.ax.q());
             if (struct.a != null) {
-                oprot.a(u.aly.ax.r());
-                oprot.a(struct.a);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.ax.r());
+                oprot.writeString(struct.a);
+                oprot.writeFieldEnd();
             }
             // b is written only when it is non-null and its flag i() is on. a and c only need to
             // be non-null, and d always goes out.
             if (!(struct.b == null || !struct.i())) {
-                oprot.a(u.aly.ax.s());
-                oprot.a(struct.b);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.ax.s());
+                oprot.writeString(struct.b);
+                oprot.writeFieldEnd();
             }
             if (struct.c != null) {
-                oprot.a(u.aly.ax.t());
-                oprot.a(struct.c);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.ax.t());
+                oprot.writeString(struct.c);
+                oprot.writeFieldEnd();
             }
-            oprot.a(u.aly.ax.u());
-            oprot.a(struct.d);
-            oprot.b();
-            oprot.c();
-            oprot.a();
+            oprot.writeFieldBegin(u.aly.ax.u());
+            oprot.writeI64(struct.d);
+            oprot.writeFieldEnd();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(acw iprot, u.aly.ch struct) throws u.aly.cn {
+        public void read(TProtocol iprot, u.aly.ch struct) throws TException {
             read(iprot, (u.aly.ax) struct);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeaderStandardSchemeFactory implements adc {
+public class HeaderStandardSchemeFactory implements SchemeFactory {
 
     public HeaderStandardScheme newStandardScheme() {
         return new HeaderStandardScheme();
@@ -18,7 +18,7 @@ public class HeaderStandardSchemeFactory implements adc {
      * Each call hands out a new HeaderStandardScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newStandardScheme();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeaderTupleSchemeFactory implements adc {
+public class HeaderTupleSchemeFactory implements SchemeFactory {
 
     public HeaderTupleScheme newTupleScheme() {
         return new HeaderTupleScheme();
@@ -18,7 +18,7 @@ public class HeaderTupleSchemeFactory implements adc {
      * Each call hands out a new HeaderTupleScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newTupleScheme();
     }
 }

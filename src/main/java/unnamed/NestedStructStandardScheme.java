@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class NestedStructStandardScheme extends StandardScheme {
 
   NestedStructStandardScheme() {
   }
 
-  public void readFields(Protocol iprot, u.aly.aq struct)
-      throws u.aly.cn {
-    FieldHeader schemeField;
+  public void readFields(TProtocol iprot, u.aly.aq struct)
+      throws TException {
+    TField schemeField;
     iprot.readStructBegin();
     while (true)
     {
@@ -25,11 +30,11 @@ public class NestedStructStandardScheme extends StandardScheme {
             struct.a.a(iprot);
             struct.a(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          ProtocolUtil.skip(iprot, schemeField.type);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
       iprot.readFieldEnd();
     }
@@ -40,13 +45,13 @@ public class NestedStructStandardScheme extends StandardScheme {
   }
 
   @Override
-  public void write(Protocol oprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void write(TProtocol oprot, u.aly.ch base)
+      throws TException {
     writeFields(oprot, (u.aly.aq) base);
   }
 
-  public void writeFields(Protocol oprot, u.aly.aq struct)
-      throws u.aly.cn {
+  public void writeFields(TProtocol oprot, u.aly.aq struct)
+      throws TException {
     struct.f();
 
     oprot.writeStructBegin(u.aly.aq.h());
@@ -64,8 +69,8 @@ public class NestedStructStandardScheme extends StandardScheme {
   }
 
   @Override
-  public void read(Protocol iprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void read(TProtocol iprot, u.aly.ch base)
+      throws TException {
     readFields(iprot, (u.aly.aq) base);
   }
 

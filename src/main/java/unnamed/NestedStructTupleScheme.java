@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 public class NestedStructTupleScheme extends TupleScheme {
 
   NestedStructTupleScheme() {
   }
 
-  public void writeFields(Protocol prot, u.aly.aq struct)
-      throws u.aly.cn {
-    TupleProtocol oprot = (TupleProtocol) prot;
+  public void writeFields(TProtocol prot, u.aly.aq struct)
+      throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
     // There is one presence bit for a. Its value follows only when the bit is set, so both sides
     // must test the same bit.
     BitSet optionals = new BitSet();
@@ -23,14 +27,14 @@ public class NestedStructTupleScheme extends TupleScheme {
   }
 
   @Override
-  public void write(Protocol prot, u.aly.ch base)
-      throws u.aly.cn {
+  public void write(TProtocol prot, u.aly.ch base)
+      throws TException {
     writeFields(prot, (u.aly.aq) base);
   }
 
-  public void readFields(Protocol prot, u.aly.aq struct)
-      throws u.aly.cn {
-    TupleProtocol iprot = (TupleProtocol) prot;
+  public void readFields(TProtocol prot, u.aly.aq struct)
+      throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
     BitSet incoming = iprot.readBitSet(1);
     if (incoming.get(0)) {
       struct.a = new u.aly.bd();
@@ -40,8 +44,8 @@ public class NestedStructTupleScheme extends TupleScheme {
   }
 
   @Override
-  public void read(Protocol prot, u.aly.ch base)
-      throws u.aly.cn {
+  public void read(TProtocol prot, u.aly.ch base)
+      throws TException {
     readFields(prot, (u.aly.aq) base);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class PairStandardScheme extends StandardScheme {
     PairStandardScheme() {
     }
@@ -8,16 +14,16 @@ public class PairStandardScheme extends StandardScheme {
      * Both 'first' and 'second' are required. After the end marker a missing one throws, with
      * first checked first; otherwise struct.j() runs.
      */
-    public void readFields(Protocol iprot, u.aly.bd struct) throws u.aly.cn {
+    public void readFields(TProtocol iprot, u.aly.bd struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 if (!struct.e()) {
-                    throw new u.aly.dh("Required field 'first' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'first' was not found in serialized data! Struct: " + toString());
                 } else if (!struct.i()) {
-                    throw new u.aly.dh("Required field 'second' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'second' was not found in serialized data! Struct: " + toString());
                 } else {
                     struct.j();
                     return;
@@ -28,22 +34,22 @@ public class PairStandardScheme extends StandardScheme {
                     // Both ids expect type 8 and are read as ints; a different type or an unknown
                     // id is skipped.
                     if (schemeField.type == (byte) 8) {
-                        struct.a = iprot.readInt();
+                        struct.a = iprot.readI32();
                         struct.a(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 2:
                     if (schemeField.type == (byte) 8) {
-                        struct.b = iprot.readInt();
+                        struct.b = iprot.readI32();
                         struct.b(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
             iprot.readFieldEnd();
@@ -51,7 +57,7 @@ public class PairStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.dv {
+    public void write(TProtocol oprot, u.aly.ch struct) throws TException {
         writeFields(oprot, (u.aly.bd) struct);
     }
 
@@ -59,21 +65,21 @@ public class PairStandardScheme extends StandardScheme {
      * struct.j() runs first. Both ints are always written, because the reader rejects a struct
      * that lacks either one.
      */
-    public void writeFields(Protocol oprot, u.aly.bd struct) throws u.aly.dv {
+    public void writeFields(TProtocol oprot, u.aly.bd struct) throws TException {
         struct.j();
         oprot.writeStructBegin(u.aly.bd.k());
         oprot.writeFieldBegin(u.aly.bd.l());
-        oprot.writeInt(struct.a);
+        oprot.writeI32(struct.a);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(u.aly.bd.m());
-        oprot.writeInt(struct.b);
+        oprot.writeI32(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }
 
     @Override
-    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol iprot, u.aly.ch struct) throws TException {
         readFields(iprot, (u.aly.bd) struct);
     }
 }

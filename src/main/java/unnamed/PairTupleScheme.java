@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 public class PairTupleScheme extends TupleScheme {
     PairTupleScheme() {
     }
@@ -8,27 +12,27 @@ public class PairTupleScheme extends TupleScheme {
      * Tuple form writes both ints by position with no field ids or presence bits, so read order
      * must match write order; reading marks both set.
      */
-    public void writeFields(Protocol tProtocol, u.aly.bd struct) throws u.aly.dv {
-        TupleProtocol oprot = (TupleProtocol) tProtocol;
-        oprot.writeInt(struct.a);
-        oprot.writeInt(struct.b);
+    public void writeFields(TProtocol tProtocol, u.aly.bd struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) tProtocol;
+        oprot.writeI32(struct.a);
+        oprot.writeI32(struct.b);
     }
 
     @Override
-    public void write(Protocol tProtocol, u.aly.ch struct) throws u.aly.dv {
+    public void write(TProtocol tProtocol, u.aly.ch struct) throws TException {
         writeFields(tProtocol, (u.aly.bd) struct);
     }
 
-    public void readFields(Protocol tProtocol, u.aly.bd struct) throws u.aly.dv {
-        TupleProtocol iprot = (TupleProtocol) tProtocol;
-        struct.a = iprot.readInt();
+    public void readFields(TProtocol tProtocol, u.aly.bd struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) tProtocol;
+        struct.a = iprot.readI32();
         struct.a(true);
-        struct.b = iprot.readInt();
+        struct.b = iprot.readI32();
         struct.b(true);
     }
 
     @Override
-    public void read(Protocol tProtocol, u.aly.ch struct) throws u.aly.dv {
+    public void read(TProtocol tProtocol, u.aly.ch struct) throws TException {
         readFields(tProtocol, (u.aly.bd) struct);
     }
 }

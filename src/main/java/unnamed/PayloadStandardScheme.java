@@ -4,7 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class PayloadStandardScheme extends add {
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+public class PayloadStandardScheme extends StandardScheme {
 
         PayloadStandardScheme() {
         }
@@ -13,129 +20,129 @@ public class PayloadStandardScheme extends add {
          * Fields may arrive in any order until the type-0 field. A field with an unknown id or an
          * unexpected wire type is skipped, not rejected.
          */
-        public void read(acw iprot, u.aly.av struct) throws u.aly.cn {
-            iprot.f();
+        public void read(TProtocol iprot, u.aly.av struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                act schemeField = iprot.h();
+                TField schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct's fields
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b != 11) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 11) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.a = iprot.v();
+                        struct.a = iprot.readString();
                         struct.a(true);
                         break;
                     case 2:
-                        if (schemeField.b != 13) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 13) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        acv _map80 = iprot.j();
+                        TMap _map80 = iprot.readMapBegin();
                         // The capacity is twice the count so filling never rehashes. For example,
                         // 10 entries ask for 20, which rounds up to 32, with a threshold of 24 at
                         // the default 0.75 load factor.
-                        struct.b = new HashMap(_map80.c * 2);
+                        struct.b = new HashMap(_map80.size * 2);
                         // A duplicate key keeps the last value read.
-                        for (int _i81 = 0; _i81 < _map80.c; _i81++) {
-                            String _key82 = iprot.v();
+                        for (int _i81 = 0; _i81 < _map80.size; _i81++) {
+                            String _key82 = iprot.readString();
                             u.aly.bh _val83 = new u.aly.bh();
                             _val83.a(iprot);
                             struct.b.put(_key82, _val83);
                         }
-                        iprot.k();
+                        iprot.readMapEnd();
                         struct.b(true);
                         break;
                     case 3:
-                        if (schemeField.b != 10) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 10) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.c = iprot.t();
+                        struct.c = iprot.readI64();
                         struct.c(true);
                         break;
                     case 4:
-                        if (schemeField.b != 8) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 8) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.d = iprot.s();
+                        struct.d = iprot.readI32();
                         struct.d(true);
                         break;
                     case 5:
-                        if (schemeField.b != 10) {
-                            acx.a(iprot, schemeField.b);
+                        if (schemeField.type != 10) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        struct.e_2 = iprot.t();
+                        struct.e_2 = iprot.readI64();
                         struct.e(true);
                         break;
                     default:
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
                 // This closes every field, including skipped ones.
-                iprot.i();
+                iprot.readFieldEnd();
             }
-            iprot.g();
+            iprot.readStructEnd();
             // The check runs only after the whole struct is consumed, so the stream has moved past
             // it even when this throws.
             if (!struct.s()) {
-                throw new u.aly.dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
             }
             struct.t();
         }
 
         @Override
-        public void a(acw oprot, u.aly.ch struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.ch struct) throws TException {
             write(oprot, (u.aly.av) struct);
         }
 
-        public void write(acw oprot, u.aly.av struct) throws u.aly.cn {
+        public void write(TProtocol oprot, u.aly.av struct) throws TException {
             // The same check that ends read() runs before anything is written.
             struct.t();
-            oprot.a(u.aly.av.u());
+            oprot.writeStructBegin(u.aly.av.u());
             // A null a or b is left out entirely. c and d go out only when their set flags are on,
             // and e_2 is always written.
             if (struct.a != null) {
-                oprot.a(u.aly.av.v());
-                oprot.a(struct.a);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.av.v());
+                oprot.writeString(struct.a);
+                oprot.writeFieldEnd();
             }
             if (struct.b != null) {
-                oprot.a(u.aly.av.w());
+                oprot.writeFieldBegin(u.aly.av.w());
                 // These key and value type codes are the ones the tuple reader assumes.
-                oprot.a(new acv((byte) 11, (byte) 12, struct.b.size()));
+                oprot.writeMapBegin(new TMap((byte) 11, (byte) 12, struct.b.size()));
                 for (Map.Entry _iter84 : (Set<Map.Entry>) struct.b.entrySet()) {
-                    oprot.a((String) _iter84.getKey());
+                    oprot.writeString((String) _iter84.getKey());
                     ((u.aly.bh) _iter84.getValue()).b(oprot);
                 }
-                oprot.d();
-                oprot.b();
+                oprot.writeMapEnd();
+                oprot.writeFieldEnd();
             }
             if (struct.m()) {
-                oprot.a(u.aly.av.x());
-                oprot.a(struct.c);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.av.x());
+                oprot.writeI64(struct.c);
+                oprot.writeFieldEnd();
             }
             if (struct.p()) {
-                oprot.a(u.aly.av.y());
-                oprot.a(struct.d);
-                oprot.b();
+                oprot.writeFieldBegin(u.aly.av.y());
+                oprot.writeI32(struct.d);
+                oprot.writeFieldEnd();
             }
-            oprot.a(u.aly.av.z());
-            oprot.a(struct.e_2);
-            oprot.b();
-            oprot.c();
-            oprot.a();
+            oprot.writeFieldBegin(u.aly.av.z());
+            oprot.writeI64(struct.e_2);
+            oprot.writeFieldEnd();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(acw iprot, u.aly.ch struct) throws u.aly.cn {
+        public void read(TProtocol iprot, u.aly.ch struct) throws TException {
             read(iprot, (u.aly.av) struct);
         }
     }

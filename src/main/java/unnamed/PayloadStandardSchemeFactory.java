@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PayloadStandardSchemeFactory implements adc {
+public class PayloadStandardSchemeFactory implements SchemeFactory {
 
     public PayloadStandardScheme newStandardScheme() {
         return new PayloadStandardScheme();
@@ -18,7 +18,7 @@ public class PayloadStandardSchemeFactory implements adc {
      * Each call hands out a new PayloadStandardScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newStandardScheme();
     }
 }

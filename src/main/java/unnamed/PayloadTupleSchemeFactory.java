@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PayloadTupleSchemeFactory implements adc {
+public class PayloadTupleSchemeFactory implements SchemeFactory {
 
     public PayloadTupleScheme newTupleScheme() {
         return new PayloadTupleScheme();
@@ -18,7 +18,7 @@ public class PayloadTupleSchemeFactory implements adc {
      * Each call hands out a new PayloadTupleScheme, and no instance is cached.
      */
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newTupleScheme();
     }
 }

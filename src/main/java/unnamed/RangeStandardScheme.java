@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class RangeStandardScheme extends StandardScheme {
     RangeStandardScheme() {
     }
@@ -8,16 +14,16 @@ public class RangeStandardScheme extends StandardScheme {
      * Only the check on struct.i() is enforced, reported as 'duration'; other fields may be
      * absent. Mismatched types and unknown ids are skipped.
      */
-    public void readFields(Protocol iprot, u.aly.bg struct) throws u.aly.cn {
+    public void readFields(TProtocol iprot, u.aly.bg struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 // This check runs only after the end marker, so field order in the input does not
                 // matter.
                 if (!struct.i()) {
-                    throw new u.aly.dh("Required field 'duration' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'duration' was not found in serialized data! Struct: " + toString());
                 }
                 struct.j();
                 return;
@@ -29,18 +35,18 @@ public class RangeStandardScheme extends StandardScheme {
                         struct.a(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 2:
                     if (schemeField.type == (byte) 10) {
-                        struct.b = iprot.readLong();
+                        struct.b = iprot.readI64();
                         struct.b(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
             iprot.readFieldEnd();
@@ -48,7 +54,7 @@ public class RangeStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.cn {
+    public void write(TProtocol oprot, u.aly.ch struct) throws TException {
         writeFields(oprot, (u.aly.bg) struct);
     }
 
@@ -56,7 +62,7 @@ public class RangeStandardScheme extends StandardScheme {
      * struct.j() runs before any output. The string in a is written only when it is non-null,
      * while b is always written, even if it was never set.
      */
-    public void writeFields(Protocol oprot, u.aly.bg struct) throws u.aly.cn {
+    public void writeFields(TProtocol oprot, u.aly.bg struct) throws TException {
         struct.j();
         oprot.writeStructBegin(u.aly.bg.k());
         if (struct.a != null) {
@@ -65,14 +71,14 @@ public class RangeStandardScheme extends StandardScheme {
             oprot.writeFieldEnd();
         }
         oprot.writeFieldBegin(u.aly.bg.m());
-        oprot.writeLong(struct.b);
+        oprot.writeI64(struct.b);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }
 
     @Override
-    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol iprot, u.aly.ch struct) throws TException {
         readFields(iprot, (u.aly.bg) struct);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 /**
  * All seventeen fields are optional and nothing is checked after reading, so any subset of them,
  * including none, reads back.
@@ -9,9 +14,9 @@ public class RecordStandardScheme extends StandardScheme {
   RecordStandardScheme() {
   }
 
-  public void readFields(Protocol iprot, u.aly.ar record)
-      throws u.aly.cn {
-    FieldHeader schemeField;
+  public void readFields(TProtocol iprot, u.aly.ar record)
+      throws TException {
+    TField schemeField;
     iprot.readStructBegin();
     while (true)
     {
@@ -28,7 +33,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.a = iprot.readString();
             record.a(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
@@ -36,7 +41,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.b = iprot.readString();
             record.b(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
@@ -44,7 +49,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.c = iprot.readString();
             record.c(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 4:
@@ -52,7 +57,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.d = iprot.readString();
             record.d(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 5:
@@ -63,7 +68,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.e_2 = iprot.readString();
             record.e(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 6:
@@ -71,7 +76,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.f = iprot.readString();
             record.f(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 7:
@@ -79,7 +84,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.g = iprot.readString();
             record.g(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 8:
@@ -87,7 +92,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.h = iprot.readString();
             record.h(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 9:
@@ -97,23 +102,23 @@ public class RecordStandardScheme extends StandardScheme {
             record.i.a(iprot);
             record.i(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 10:
           if (schemeField.type == 2) {
-            record.j = iprot.readBoolean();
+            record.j = iprot.readBool();
             record.k(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 11:
           if (schemeField.type == 2) {
-            record.k = iprot.readBoolean();
+            record.k = iprot.readBool();
             record.m(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 12:
@@ -121,7 +126,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.l = iprot.readString();
             record.n(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 13:
@@ -129,15 +134,15 @@ public class RecordStandardScheme extends StandardScheme {
             record.m = iprot.readString();
             record.o(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 14:
           if (schemeField.type == 10) {
-            record.n = iprot.readLong();
+            record.n = iprot.readI64();
             record.p(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 15:
@@ -145,7 +150,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.o = iprot.readString();
             record.q(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 16:
@@ -153,7 +158,7 @@ public class RecordStandardScheme extends StandardScheme {
             record.p = iprot.readString();
             record.r(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 17:
@@ -161,12 +166,12 @@ public class RecordStandardScheme extends StandardScheme {
             record.q = iprot.readString();
             record.s(true);
           } else { 
-            ProtocolUtil.skip(iprot, schemeField.type);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         // Unknown ids are skipped, so data with extra fields still reads.
         default:
-          ProtocolUtil.skip(iprot, schemeField.type);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
       iprot.readFieldEnd();
     }
@@ -176,13 +181,13 @@ public class RecordStandardScheme extends StandardScheme {
   }
 
   @Override
-  public void write(Protocol oprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void write(TProtocol oprot, u.aly.ch base)
+      throws TException {
     writeFields(oprot, (u.aly.ar) base);
   }
 
-  public void writeFields(Protocol oprot, u.aly.ar struct)
-      throws u.aly.cn {
+  public void writeFields(TProtocol oprot, u.aly.ar struct)
+      throws TException {
     // This runs before writeStructBegin, so if it throws, nothing is written.
     struct.ac();
 
@@ -258,12 +263,12 @@ public class RecordStandardScheme extends StandardScheme {
     // whether they are written.
     if (struct.G()) {
       oprot.writeFieldBegin(u.aly.ar.an());
-      oprot.writeBoolean(struct.j);
+      oprot.writeBool(struct.j);
       oprot.writeFieldEnd();
     }
     if (struct.J()) {
       oprot.writeFieldBegin(u.aly.ar.ao());
-      oprot.writeBoolean(struct.k);
+      oprot.writeBool(struct.k);
       oprot.writeFieldEnd();
     }
     if (struct.l != null) {
@@ -282,7 +287,7 @@ public class RecordStandardScheme extends StandardScheme {
     }
     if (struct.S()) {
       oprot.writeFieldBegin(u.aly.ar.ar());
-      oprot.writeLong(struct.n);
+      oprot.writeI64(struct.n);
       oprot.writeFieldEnd();
     }
     if (struct.o != null) {
@@ -311,8 +316,8 @@ public class RecordStandardScheme extends StandardScheme {
   }
 
   @Override
-  public void read(Protocol iprot, u.aly.ch base)
-      throws u.aly.cn {
+  public void read(TProtocol iprot, u.aly.ch base)
+      throws TException {
     readFields(iprot, (u.aly.ar) base);
   }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 /**
  * Presence of all 17 fields is sent as one bit set, followed by only the present values in bit
  * order. Bit n stands for field id n+1; for example, bit 8 is the nested struct i at id 9.
@@ -11,9 +15,9 @@ public class RecordTupleScheme extends TupleScheme {
   RecordTupleScheme() {
   }
 
-  public void writeFields(Protocol prot, u.aly.ar record)
-      throws u.aly.cn {
-    TupleProtocol oprot = (TupleProtocol) prot;
+  public void writeFields(TProtocol prot, u.aly.ar record)
+      throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
     // The flag method tested for each bit must be the same one tested before writing that value
     // below. Otherwise the bits and the values fall out of step.
     BitSet optionals = new BitSet();
@@ -99,10 +103,10 @@ public class RecordTupleScheme extends TupleScheme {
       record.i.b(oprot);
     }
     if (record.G()) {
-      oprot.writeBoolean(record.j);
+      oprot.writeBool(record.j);
     }
     if (record.J()) {
-      oprot.writeBoolean(record.k);
+      oprot.writeBool(record.k);
     }
     if (record.M()) {
       oprot.writeString(record.l);
@@ -111,7 +115,7 @@ public class RecordTupleScheme extends TupleScheme {
       oprot.writeString(record.m);
     }
     if (record.S()) {
-      oprot.writeLong(record.n);
+      oprot.writeI64(record.n);
     }
     if (record.V()) {
       oprot.writeString(record.o);
@@ -125,14 +129,14 @@ public class RecordTupleScheme extends TupleScheme {
   }
 
   @Override
-  public void write(Protocol prot, u.aly.ch base)
-      throws u.aly.cn {
+  public void write(TProtocol prot, u.aly.ch base)
+      throws TException {
     writeFields(prot, (u.aly.ar) base);
   }
 
-  public void readFields(Protocol prot, u.aly.ar record)
-      throws u.aly.cn {
-    TupleProtocol iprot = (TupleProtocol) prot;
+  public void readFields(TProtocol prot, u.aly.ar record)
+      throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
     // Values are read in ascending bit order. A set bit without its value in the data, or a value
     // without its bit, shifts every later read.
     BitSet incoming = iprot.readBitSet(17);
@@ -175,11 +179,11 @@ public class RecordTupleScheme extends TupleScheme {
       record.i(true);
     }
     if (incoming.get(9)) {
-      record.j = iprot.readBoolean();
+      record.j = iprot.readBool();
       record.k(true);
     }
     if (incoming.get(10)) {
-      record.k = iprot.readBoolean();
+      record.k = iprot.readBool();
       record.m(true);
     }
     if (incoming.get(11)) {
@@ -191,7 +195,7 @@ public class RecordTupleScheme extends TupleScheme {
       record.o(true);
     }
     if (incoming.get(13)) {
-      record.n = iprot.readLong();
+      record.n = iprot.readI64();
       record.p(true);
     }
     if (incoming.get(14)) {
@@ -209,8 +213,8 @@ public class RecordTupleScheme extends TupleScheme {
   }
 
   @Override
-  public void read(Protocol prot, u.aly.ch base)
-      throws u.aly.cn {
+  public void read(TProtocol prot, u.aly.ch base)
+      throws TException {
     readFields(prot, (u.aly.ar) base);
   }
 }

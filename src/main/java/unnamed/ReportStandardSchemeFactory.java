@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class ReportStandardSchemeFactory implements adc {
+public class ReportStandardSchemeFactory implements SchemeFactory {
     public ReportStandardScheme newScheme() {
         return new ReportStandardScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

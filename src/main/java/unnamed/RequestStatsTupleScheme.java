@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 /**
  * Compact form with no ids or types. Writer and reader must keep the same value order and bit-set
  * width, or every later value is misread.
@@ -11,12 +15,12 @@ public class RequestStatsTupleScheme extends TupleScheme {
   RequestStatsTupleScheme() {
   }
 
-  public void writeFields(Protocol prot, u.aly.ap req_stats)
-      throws u.aly.dv {
-    TupleProtocol oprot = (TupleProtocol) prot;
+  public void writeFields(TProtocol prot, u.aly.ap req_stats)
+      throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
     // Fields a and b carry no presence bit, so the reader always expects both.
-    oprot.writeInt(req_stats.a);
-    oprot.writeInt(req_stats.b);
+    oprot.writeI32(req_stats.a);
+    oprot.writeI32(req_stats.b);
     BitSet optionals = new BitSet();
     if (req_stats.l()) {
       optionals.set(0);
@@ -24,33 +28,33 @@ public class RequestStatsTupleScheme extends TupleScheme {
     // Width 1 must match readBitSet(1) in readFields.
     oprot.writeBitSet(optionals, 1);
     if (req_stats.l()) {
-      oprot.writeInt(req_stats.c);
+      oprot.writeI32(req_stats.c);
     }
   }
 
   @Override
-  public void write(Protocol prot, u.aly.ch base)
-      throws u.aly.dv {
+  public void write(TProtocol prot, u.aly.ch base)
+      throws TException {
     writeFields(prot, (u.aly.ap) base);
   }
 
-  public void readFields(Protocol prot, u.aly.ap req_stats)
-      throws u.aly.dv {
-    TupleProtocol iprot = (TupleProtocol) prot;
-    req_stats.a = iprot.readInt();
+  public void readFields(TProtocol prot, u.aly.ap req_stats)
+      throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
+    req_stats.a = iprot.readI32();
     req_stats.a(true);
-    req_stats.b = iprot.readInt();
+    req_stats.b = iprot.readI32();
     req_stats.b(true);
     BitSet incoming = iprot.readBitSet(1);
     if (incoming.get(0)) {
-      req_stats.c = iprot.readInt();
+      req_stats.c = iprot.readI32();
       req_stats.c(true);
     }
   }
 
   @Override
-  public void read(Protocol prot, u.aly.ch base)
-      throws u.aly.dv {
+  public void read(TProtocol prot, u.aly.ch base)
+      throws TException {
     readFields(prot, (u.aly.ap) base);
   }
 }

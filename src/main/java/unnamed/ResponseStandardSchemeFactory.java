@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class ResponseStandardSchemeFactory implements adc {
+public class ResponseStandardSchemeFactory implements SchemeFactory {
     public ResponseStandardScheme newScheme() {
         return new ResponseStandardScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

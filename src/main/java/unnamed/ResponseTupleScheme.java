@@ -1,18 +1,22 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 /**
  * Compact form without field ids or types. Values go out in a fixed order, so write and read must
  * keep exactly the same sequence.
  */
-public class ResponseTupleScheme extends ade {
+public class ResponseTupleScheme extends TupleScheme {
 
     ResponseTupleScheme() {
     }
 
-    public void write(acw prot, u.aly.bj struct) throws u.aly.cn {
-        // Works only with an ada protocol. Any other acw throws ClassCastException.
-        ada oprot = (ada) prot;
-        oprot.a(struct.a);
+    public void write(TProtocol prot, u.aly.bj struct) throws TException {
+        // Works only with a TTupleProtocol. Any other TProtocol throws ClassCastException.
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        oprot.writeI32(struct.a);
         java.util.BitSet optionals = new java.util.BitSet();
         if (struct.i()) {
             optionals.set(0);
@@ -21,22 +25,22 @@ public class ResponseTupleScheme extends ade {
             optionals.set(1);
         }
         // Two presence bits: bit 0 for b and bit 1 for c. The reader asks for the same width of 2.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.i()) {
-            oprot.a(struct.b);
+            oprot.writeString(struct.b);
         }
         if (struct.l()) {
             struct.c.b(oprot);
         }
     }
 
-    public void read(acw prot, u.aly.bj struct) throws u.aly.cn {
-        ada iprot = (ada) prot;
-        struct.a = iprot.s();
+    public void read(TProtocol prot, u.aly.bj struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        struct.a = iprot.readI32();
         struct.a(true);
-        java.util.BitSet incoming = iprot.b(2);
+        java.util.BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
-            struct.b = iprot.v();
+            struct.b = iprot.readString();
             struct.b(true);
         }
         if (incoming.get(1)) {
@@ -47,12 +51,12 @@ public class ResponseTupleScheme extends ade {
     }
 
     @Override
-    public void a(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void write(TProtocol prot, u.aly.ch base) throws TException {
         write(prot, (u.aly.bj) base);
     }
 
     @Override
-    public void b(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void read(TProtocol prot, u.aly.ch base) throws TException {
         read(prot, (u.aly.bj) base);
     }
 }

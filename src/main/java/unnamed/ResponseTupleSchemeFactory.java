@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class ResponseTupleSchemeFactory implements adc {
+public class ResponseTupleSchemeFactory implements SchemeFactory {
     public ResponseTupleScheme newScheme() {
         return new ResponseTupleScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import u.aly.dh;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 import u.aly.Sample;
-import u.aly.cn;
 import u.aly.ch;
 
 /**
@@ -12,10 +16,10 @@ import u.aly.ch;
 public class SampleStandardScheme extends StandardScheme {
     SampleStandardScheme() {}
 
-    public void read(Protocol iprot, Sample struct) throws cn {
+    public void read(TProtocol iprot, Sample struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             // Type 0 marks the end of the struct; any other type is a field to dispatch by id.
             if (schemeField.type != 0) {
                 switch (schemeField.id) {
@@ -23,7 +27,7 @@ public class SampleStandardScheme extends StandardScheme {
                         // A field whose id matches but whose type differs is skipped, leaving the
                         // member unset.
                         if (schemeField.type != 11) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             struct.label = iprot.readString();
@@ -32,16 +36,16 @@ public class SampleStandardScheme extends StandardScheme {
                         }
                     case 2:
                         if (schemeField.type != 10) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.ts = iprot.readLong();
+                            struct.ts = iprot.readI64();
                             struct.setTsIsSet(true);
                             break;
                         }
                     case 3:
                         if (schemeField.type != 11) {
-                            ProtocolUtil.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             struct.value = iprot.readString();
@@ -49,7 +53,7 @@ public class SampleStandardScheme extends StandardScheme {
                             break;
                         }
                     default:
-                        ProtocolUtil.skip(iprot, schemeField.type);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
                 iprot.readFieldEnd();
@@ -57,7 +61,7 @@ public class SampleStandardScheme extends StandardScheme {
                 iprot.readStructEnd();
                 // Only ts is enforced here; label and value may be absent from the input.
                 if (!struct.isSetTs()) {
-                    throw new dh("Required field 'ts' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'ts' was not found in serialized data! Struct: " + toString());
                 }
                 struct.validate();
                 return;
@@ -66,11 +70,11 @@ public class SampleStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, ch struct) throws cn {
+    public void write(TProtocol oprot, ch struct) throws TException {
         write(oprot, (Sample) struct);
     }
 
-    public void write(Protocol oprot, Sample struct) throws cn {
+    public void write(TProtocol oprot, Sample struct) throws TException {
         struct.validate();
         oprot.writeStructBegin(Sample.getStructDesc());
         // Label is written only when both non-null and marked set, while ts is written every time.
@@ -80,7 +84,7 @@ public class SampleStandardScheme extends StandardScheme {
             oprot.writeFieldEnd();
         }
         oprot.writeFieldBegin(Sample.getTsFieldDesc());
-        oprot.writeLong(struct.ts);
+        oprot.writeI64(struct.ts);
         oprot.writeFieldEnd();
         if (struct.value != null) {
             oprot.writeFieldBegin(Sample.getValueFieldDesc());
@@ -92,7 +96,7 @@ public class SampleStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void read(Protocol iprot, ch struct) throws cn {
+    public void read(TProtocol iprot, ch struct) throws TException {
         read(iprot, (Sample) struct);
     }
 }

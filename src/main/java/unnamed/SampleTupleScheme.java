@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.BitSet;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 import u.aly.Sample;
-import u.aly.cn;
 import u.aly.ch;
 
 /**
@@ -11,9 +15,9 @@ import u.aly.ch;
 public class SampleTupleScheme extends TupleScheme {
     SampleTupleScheme() {}
 
-    public void write(Protocol prot, Sample struct) throws cn {
-        TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.writeLong(struct.ts);
+    public void write(TProtocol prot, Sample struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        oprot.writeI64(struct.ts);
         oprot.writeString(struct.value);
         // Bit 0 marks whether the optional label follows.
         BitSet optionals = new BitSet();
@@ -28,14 +32,14 @@ public class SampleTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void write(Protocol prot, ch struct) throws cn {
+    public void write(TProtocol prot, ch struct) throws TException {
         write(prot, (Sample) struct);
     }
 
-    public void read(Protocol prot, Sample struct) throws cn {
-        TupleProtocol iprot = (TupleProtocol) prot;
+    public void read(TProtocol prot, Sample struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Ts and value are always on the wire here, so both are marked set.
-        struct.ts = iprot.readLong();
+        struct.ts = iprot.readI64();
         struct.setTsIsSet(true);
         struct.value = iprot.readString();
         struct.setValueIsSet(true);
@@ -46,7 +50,7 @@ public class SampleTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void read(Protocol prot, ch struct) throws cn {
+    public void read(TProtocol prot, ch struct) throws TException {
         read(prot, (Sample) struct);
     }
 }

@@ -1,192 +1,199 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 /**
  * Reads and writes u.aly.bl. A read fails unless start_time, end_time and duration were all seen.
  */
-public class SessionStandardScheme extends add {
+public class SessionStandardScheme extends StandardScheme {
 
     SessionStandardScheme() {
     }
 
-    public void read(acw iprot, u.aly.bl struct) throws u.aly.cn {
-        act schemeField;
-        iprot.f();
+    public void read(TProtocol iprot, u.aly.bl struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.h();
+            schemeField = iprot.readFieldBegin();
             // field type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == 11) {
-                        struct.a = iprot.v();
+                    if (schemeField.type == 11) {
+                        struct.a = iprot.readString();
                         struct.a(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 10) {
-                        struct.b = iprot.t();
+                    if (schemeField.type == 10) {
+                        struct.b = iprot.readI64();
                         struct.b(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if (schemeField.b == 10) {
-                        struct.c = iprot.t();
+                    if (schemeField.type == 10) {
+                        struct.c = iprot.readI64();
                         struct.c(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4:
-                    if (schemeField.b == 10) {
-                        struct.d = iprot.t();
+                    if (schemeField.type == 10) {
+                        struct.d = iprot.readI64();
                         struct.d(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 5:
-                    if (schemeField.b == 15) {
+                    if (schemeField.type == 15) {
                         {
                             // The declared count sizes the list up front, and a negative count
                             // makes the ArrayList constructor throw IllegalArgumentException. Each
                             // element decodes itself with a(iprot).
-                            acu list = iprot.l();
-                            struct.e = new java.util.ArrayList<u.aly.bg>(list.b);
-                            for (int i = 0; i < list.b; ++i) {
+                            TList list = iprot.readListBegin();
+                            struct.e = new java.util.ArrayList<u.aly.bg>(list.size);
+                            for (int i = 0; i < list.size; ++i) {
                                 u.aly.bg element;
                                 element = new u.aly.bg();
                                 element.a(iprot);
                                 struct.e.add(element);
                             }
-                            iprot.m();
+                            iprot.readListEnd();
                         }
                         struct.e(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 6:
-                    if (schemeField.b == 15) {
+                    if (schemeField.type == 15) {
                         {
                             // Same layout as field 5, with u.aly.be elements. A repeated field id
                             // replaces the earlier list instead of appending to it.
-                            acu list = iprot.l();
-                            struct.f = new java.util.ArrayList<u.aly.be>(list.b);
-                            for (int i = 0; i < list.b; ++i) {
+                            TList list = iprot.readListBegin();
+                            struct.f = new java.util.ArrayList<u.aly.be>(list.size);
+                            for (int i = 0; i < list.size; ++i) {
                                 u.aly.be element;
                                 element = new u.aly.be();
                                 element.a(iprot);
                                 struct.f.add(element);
                             }
-                            iprot.m();
+                            iprot.readListEnd();
                         }
                         struct.f(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 7:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.g = new u.aly.bm();
                         struct.g.a(iprot);
                         struct.g(true);
                     } else {
-                        acx.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    acx.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.i();
+            iprot.readFieldEnd();
         }
-        iprot.g();
+        iprot.readStructEnd();
 
         // These checks run after the end marker because fields may come in any order. The first
-        // missing one throws u.aly.dh.
+        // missing one throws TProtocolException.
         if (!struct.i()) {
-            throw new u.aly.dh("Required field 'start_time' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'start_time' was not found in serialized data! Struct: " + toString());
         }
         if (!struct.l()) {
-            throw new u.aly.dh("Required field 'end_time' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'end_time' was not found in serialized data! Struct: " + toString());
         }
         if (!struct.o()) {
-            throw new u.aly.dh("Required field 'duration' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'duration' was not found in serialized data! Struct: " + toString());
         }
         // struct.C() runs after every read and before every write.
         struct.C();
     }
 
-    public void write(acw oprot, u.aly.bl struct) throws u.aly.cn {
+    public void write(TProtocol oprot, u.aly.bl struct) throws TException {
         struct.C();
 
-        oprot.a(u.aly.bl.D());
+        oprot.writeStructBegin(u.aly.bl.D());
         // Field 1 is written only when non-null, while the next three values are always written.
         if (struct.a != null) {
-            oprot.a(u.aly.bl.E());
-            oprot.a(struct.a);
-            oprot.b();
+            oprot.writeFieldBegin(u.aly.bl.E());
+            oprot.writeString(struct.a);
+            oprot.writeFieldEnd();
         }
-        oprot.a(u.aly.bl.F());
-        oprot.a(struct.b);
-        oprot.b();
-        oprot.a(u.aly.bl.G());
-        oprot.a(struct.c);
-        oprot.b();
-        oprot.a(u.aly.bl.H());
-        oprot.a(struct.d);
-        oprot.b();
+        oprot.writeFieldBegin(u.aly.bl.F());
+        oprot.writeI64(struct.b);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(u.aly.bl.G());
+        oprot.writeI64(struct.c);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(u.aly.bl.H());
+        oprot.writeI64(struct.d);
+        oprot.writeFieldEnd();
         // Both conditions must hold: the list is non-null and t() returns true.
         if (struct.e != null) {
             if (struct.t()) {
-                oprot.a(u.aly.bl.I());
+                oprot.writeFieldBegin(u.aly.bl.I());
                 // Written with element type 12 and the current size, then each element, then the
                 // list end call. The reader accepts the field only when it is tagged with type 15.
-                oprot.a(new acu((byte) 12, struct.e.size()));
+                oprot.writeListBegin(new TList((byte) 12, struct.e.size()));
                 for (u.aly.bg item : struct.e) {
                     item.b(oprot);
                 }
-                oprot.e();
-                oprot.b();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         if (struct.f != null) {
             if (struct.y()) {
-                oprot.a(u.aly.bl.J());
-                oprot.a(new acu((byte) 12, struct.f.size()));
+                oprot.writeFieldBegin(u.aly.bl.J());
+                oprot.writeListBegin(new TList((byte) 12, struct.f.size()));
                 for (u.aly.be item : struct.f) {
                     item.b(oprot);
                 }
-                oprot.e();
-                oprot.b();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         if (struct.g != null) {
             if (struct.B()) {
-                oprot.a(u.aly.bl.K());
+                oprot.writeFieldBegin(u.aly.bl.K());
                 struct.g.b(oprot);
-                oprot.b();
+                oprot.writeFieldEnd();
             }
         }
-        oprot.c();
-        oprot.a();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
      * a writes and b reads. A base of another struct type throws ClassCastException.
      */
     @Override
-    public void a(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void write(TProtocol prot, u.aly.ch base) throws TException {
         write(prot, (u.aly.bl) base);
     }
 
     @Override
-    public void b(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void read(TProtocol prot, u.aly.ch base) throws TException {
         read(prot, (u.aly.bl) base);
     }
 

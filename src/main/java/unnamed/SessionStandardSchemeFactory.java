@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class SessionStandardSchemeFactory implements adc {
+public class SessionStandardSchemeFactory implements SchemeFactory {
     public SessionStandardScheme newScheme() {
         return new SessionStandardScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 /**
  * Compact form with no field ids or types. The order of values here must match read exactly.
  */
-public class SessionTupleScheme extends ade {
+public class SessionTupleScheme extends TupleScheme {
 
     SessionTupleScheme() {
     }
 
-    public void write(acw prot, u.aly.bl struct) throws u.aly.cn {
-        ada oprot = (ada) prot;
+    public void write(TProtocol prot, u.aly.bl struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // The first four values go out without presence bits, so the reader always reads all four
         // in this order.
-        oprot.a(struct.a);
-        oprot.a(struct.b);
-        oprot.a(struct.c);
-        oprot.a(struct.d);
+        oprot.writeString(struct.a);
+        oprot.writeI64(struct.b);
+        oprot.writeI64(struct.c);
+        oprot.writeI64(struct.d);
         java.util.BitSet optionals = new java.util.BitSet();
         if (struct.t()) {
             optionals.set(0);
@@ -28,12 +33,12 @@ public class SessionTupleScheme extends ade {
         }
         // Three presence bits, in order: bit 0 for e, bit 1 for f and bit 2 for g. read uses a
         // width of 3.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.t()) {
             {
                 // Only the element count precedes the elements. There is no element type and no
                 // list end call.
-                oprot.a(struct.e.size());
+                oprot.writeI32(struct.e.size());
                 for (u.aly.bg item : struct.e) {
                     item.b(oprot);
                 }
@@ -41,7 +46,7 @@ public class SessionTupleScheme extends ade {
         }
         if (struct.y()) {
             {
-                oprot.a(struct.f.size());
+                oprot.writeI32(struct.f.size());
                 for (u.aly.be item : struct.f) {
                     item.b(oprot);
                 }
@@ -52,24 +57,24 @@ public class SessionTupleScheme extends ade {
         }
     }
 
-    public void read(acw prot, u.aly.bl struct) throws u.aly.cn {
-        ada iprot = (ada) prot;
-        struct.a = iprot.v();
+    public void read(TProtocol prot, u.aly.bl struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        struct.a = iprot.readString();
         struct.a(true);
-        struct.b = iprot.t();
+        struct.b = iprot.readI64();
         struct.b(true);
-        struct.c = iprot.t();
+        struct.c = iprot.readI64();
         struct.c(true);
-        struct.d = iprot.t();
+        struct.d = iprot.readI64();
         struct.d(true);
-        java.util.BitSet incoming = iprot.b(3);
+        java.util.BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             {
                 // The element type is fixed at 12 because this form does not carry it. A negative
                 // count makes the ArrayList constructor throw IllegalArgumentException.
-                acu list = new acu((byte) 12, iprot.s());
-                struct.e = new java.util.ArrayList<u.aly.bg>(list.b);
-                for (int i = 0; i < list.b; ++i) {
+                TList list = new TList((byte) 12, iprot.readI32());
+                struct.e = new java.util.ArrayList<u.aly.bg>(list.size);
+                for (int i = 0; i < list.size; ++i) {
                     u.aly.bg element;
                     element = new u.aly.bg();
                     element.a(iprot);
@@ -80,9 +85,9 @@ public class SessionTupleScheme extends ade {
         }
         if (incoming.get(1)) {
             {
-                acu list = new acu((byte) 12, iprot.s());
-                struct.f = new java.util.ArrayList<u.aly.be>(list.b);
-                for (int i = 0; i < list.b; ++i) {
+                TList list = new TList((byte) 12, iprot.readI32());
+                struct.f = new java.util.ArrayList<u.aly.be>(list.size);
+                for (int i = 0; i < list.size; ++i) {
                     u.aly.be element;
                     element = new u.aly.be();
                     element.a(iprot);
@@ -99,12 +104,12 @@ public class SessionTupleScheme extends ade {
     }
 
     @Override
-    public void a(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void write(TProtocol prot, u.aly.ch base) throws TException {
         write(prot, (u.aly.bl) base);
     }
 
     @Override
-    public void b(acw prot, u.aly.ch base) throws u.aly.cn {
+    public void read(TProtocol prot, u.aly.ch base) throws TException {
         read(prot, (u.aly.bl) base);
     }
 }

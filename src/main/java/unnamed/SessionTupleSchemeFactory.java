@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class SessionTupleSchemeFactory implements adc {
+public class SessionTupleSchemeFactory implements SchemeFactory {
     public SessionTupleScheme newScheme() {
         return new SessionTupleScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 public class ShapeStandardScheme extends StandardScheme {
     ShapeStandardScheme() {
     }
@@ -8,10 +13,10 @@ public class ShapeStandardScheme extends StandardScheme {
      * Unlike the other standard readers, no field is required here. At the end marker only
      * struct.H() runs, so a struct with no fields at all reads without error.
      */
-    public void readFields(Protocol iprot, u.aly.bf struct) throws u.aly.cn {
+    public void readFields(TProtocol iprot, u.aly.bf struct) throws TException {
         iprot.readStructBegin();
         while (true) {
-            FieldHeader schemeField = iprot.readFieldBegin();
+            TField schemeField = iprot.readFieldBegin();
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 struct.H();
@@ -23,11 +28,11 @@ public class ShapeStandardScheme extends StandardScheme {
                     // type 11 and are read as strings. Ids 4 and 5 expect type 4 and are read as
                     // doubles. Any other type is skipped.
                     if (schemeField.type == (byte) 8) {
-                        struct.a = iprot.readInt();
+                        struct.a = iprot.readI32();
                         struct.a(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 2:
                     if (schemeField.type == (byte) 11) {
@@ -35,7 +40,7 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.b(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 3:
                     if (schemeField.type == (byte) 11) {
@@ -43,7 +48,7 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.c(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 4:
                     if (schemeField.type == (byte) 4) {
@@ -51,7 +56,7 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.d(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 5:
                     if (schemeField.type == (byte) 4) {
@@ -60,7 +65,7 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.e(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 6:
                     if (schemeField.type == (byte) 11) {
@@ -68,15 +73,15 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.f(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 7:
                     if (schemeField.type == (byte) 8) {
-                        struct.g = iprot.readInt();
+                        struct.g = iprot.readI32();
                         struct.g(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 8:
                     if (schemeField.type == (byte) 11) {
@@ -84,17 +89,17 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.h(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 9:
                     if (schemeField.type == (byte) 8) {
                         // Id 9 arrives as an int and is passed through u.aly.al.a before it is
                         // stored.
-                        struct.i = u.aly.al.a(iprot.readInt());
+                        struct.i = u.aly.al.a(iprot.readI32());
                         struct.i(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case (short) 10:
                     if (schemeField.type == (byte) 11) {
@@ -102,10 +107,10 @@ public class ShapeStandardScheme extends StandardScheme {
                         struct.j(true);
                         break;
                     }
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.type);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
             iprot.readFieldEnd();
@@ -113,7 +118,7 @@ public class ShapeStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void write(Protocol oprot, u.aly.ch struct) throws u.aly.cn {
+    public void write(TProtocol oprot, u.aly.ch struct) throws TException {
         writeFields(oprot, (u.aly.bf) struct);
     }
 
@@ -121,12 +126,12 @@ public class ShapeStandardScheme extends StandardScheme {
      * struct.H() runs first. Each field is written only if its presence check passes, and object
      * fields also need a non-null value, so a string that is set but null is left out.
      */
-    public void writeFields(Protocol oprot, u.aly.bf struct) throws u.aly.cn {
+    public void writeFields(TProtocol oprot, u.aly.bf struct) throws TException {
         struct.H();
         oprot.writeStructBegin(u.aly.bf.I());
         if (struct.e()) {
             oprot.writeFieldBegin(u.aly.bf.J());
-            oprot.writeInt(struct.a);
+            oprot.writeI32(struct.a);
             oprot.writeFieldEnd();
         }
         if (struct.b != null && struct.i()) {
@@ -156,7 +161,7 @@ public class ShapeStandardScheme extends StandardScheme {
         }
         if (struct.x()) {
             oprot.writeFieldBegin(u.aly.bf.P());
-            oprot.writeInt(struct.g);
+            oprot.writeI32(struct.g);
             oprot.writeFieldEnd();
         }
         if (struct.h != null && struct.A()) {
@@ -167,7 +172,7 @@ public class ShapeStandardScheme extends StandardScheme {
         // i goes out as the int returned by i.a(), since id 9 is read back as an int.
         if (struct.i != null && struct.D()) {
             oprot.writeFieldBegin(u.aly.bf.R());
-            oprot.writeInt(struct.i.a());
+            oprot.writeI32(struct.i.a());
             oprot.writeFieldEnd();
         }
         if (struct.j != null && struct.G()) {
@@ -180,7 +185,7 @@ public class ShapeStandardScheme extends StandardScheme {
     }
 
     @Override
-    public void read(Protocol iprot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol iprot, u.aly.ch struct) throws TException {
         readFields(iprot, (u.aly.bf) struct);
     }
 }

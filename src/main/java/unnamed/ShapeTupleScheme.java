@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 public class ShapeTupleScheme extends TupleScheme {
     ShapeTupleScheme() {
     }
@@ -11,8 +15,8 @@ public class ShapeTupleScheme extends TupleScheme {
      * that same order. Example: with only a and d set, bits 0 and 3 are written, then an int and a
      * double.
      */
-    public void writeFields(Protocol prot, u.aly.bf struct) throws u.aly.cn {
-        TupleProtocol oprot = (TupleProtocol) prot;
+    public void writeFields(TProtocol prot, u.aly.bf struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // one bit per optional field, followed by the values that are set
         BitSet optionals = new BitSet();
         if (struct.e()) {
@@ -49,7 +53,7 @@ public class ShapeTupleScheme extends TupleScheme {
         // both counts and both orders.
         oprot.writeBitSet(optionals, 10);
         if (struct.e()) {
-            oprot.writeInt(struct.a);
+            oprot.writeI32(struct.a);
         }
         if (struct.i()) {
             oprot.writeString(struct.b);
@@ -67,13 +71,13 @@ public class ShapeTupleScheme extends TupleScheme {
             oprot.writeString(struct.f);
         }
         if (struct.x()) {
-            oprot.writeInt(struct.g);
+            oprot.writeI32(struct.g);
         }
         if (struct.A()) {
             oprot.writeString(struct.h);
         }
         if (struct.D()) {
-            oprot.writeInt(struct.i.a());
+            oprot.writeI32(struct.i.a());
         }
         if (struct.G()) {
             oprot.writeString(struct.j);
@@ -81,7 +85,7 @@ public class ShapeTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void write(Protocol prot, u.aly.ch struct) throws u.aly.cn {
+    public void write(TProtocol prot, u.aly.ch struct) throws TException {
         writeFields(prot, (u.aly.bf) struct);
     }
 
@@ -89,11 +93,11 @@ public class ShapeTupleScheme extends TupleScheme {
      * Values must be consumed in bit order. Reading one out of turn misaligns every value after
      * it, because the stream carries no field ids.
      */
-    public void readFields(Protocol prot, u.aly.bf struct) throws u.aly.cn {
-        TupleProtocol iprot = (TupleProtocol) prot;
+    public void readFields(TProtocol prot, u.aly.bf struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         BitSet incoming = iprot.readBitSet(10);
         if (incoming.get(0)) {
-            struct.a = iprot.readInt();
+            struct.a = iprot.readI32();
             struct.a(true);
         }
         if (incoming.get(1)) {
@@ -117,7 +121,7 @@ public class ShapeTupleScheme extends TupleScheme {
             struct.f(true);
         }
         if (incoming.get(6)) {
-            struct.g = iprot.readInt();
+            struct.g = iprot.readI32();
             struct.g(true);
         }
         if (incoming.get(7)) {
@@ -125,7 +129,7 @@ public class ShapeTupleScheme extends TupleScheme {
             struct.h(true);
         }
         if (incoming.get(8)) {
-            struct.i = u.aly.al.a(iprot.readInt());
+            struct.i = u.aly.al.a(iprot.readI32());
             struct.i(true);
         }
         if (incoming.get(9)) {
@@ -135,7 +139,7 @@ public class ShapeTupleScheme extends TupleScheme {
     }
 
     @Override
-    public void read(Protocol prot, u.aly.ch struct) throws u.aly.cn {
+    public void read(TProtocol prot, u.aly.ch struct) throws TException {
         readFields(prot, (u.aly.bf) struct);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 public class SizeTupleScheme extends TupleScheme {
     SizeTupleScheme() {
     }
@@ -8,27 +12,27 @@ public class SizeTupleScheme extends TupleScheme {
      * Tuple form writes two ints by position with no ids or presence bits; reading marks both set,
      * so the order must not change on either side.
      */
-    public void writeFields(Protocol prot, u.aly.bi struct) throws u.aly.dv {
-        TupleProtocol oprot = (TupleProtocol) prot;
-        oprot.writeInt(struct.a);
-        oprot.writeInt(struct.b);
+    public void writeFields(TProtocol prot, u.aly.bi struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        oprot.writeI32(struct.a);
+        oprot.writeI32(struct.b);
     }
 
     @Override
-    public void write(Protocol prot, u.aly.ch struct) throws u.aly.dv {
+    public void write(TProtocol prot, u.aly.ch struct) throws TException {
         writeFields(prot, (u.aly.bi) struct);
     }
 
-    public void readFields(Protocol prot, u.aly.bi struct) throws u.aly.dv {
-        TupleProtocol iprot = (TupleProtocol) prot;
-        struct.a = iprot.readInt();
+    public void readFields(TProtocol prot, u.aly.bi struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        struct.a = iprot.readI32();
         struct.a(true);
-        struct.b = iprot.readInt();
+        struct.b = iprot.readI32();
         struct.b(true);
     }
 
     @Override
-    public void read(Protocol prot, u.aly.ch struct) throws u.aly.dv {
+    public void read(TProtocol prot, u.aly.ch struct) throws TException {
         readFields(prot, (u.aly.bi) struct);
     }
 }

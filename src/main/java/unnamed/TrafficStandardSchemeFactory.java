@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class TrafficStandardSchemeFactory implements adc {
+public class TrafficStandardSchemeFactory implements SchemeFactory {
     public TrafficStandardScheme newScheme() {
         return new TrafficStandardScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

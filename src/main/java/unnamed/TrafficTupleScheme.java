@@ -1,35 +1,39 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+
 /**
  * Two values in a fixed order with no presence bits. The reader always reads both, so swapping the
  * order here would swap the fields.
  */
-public class TrafficTupleScheme extends ade {
+public class TrafficTupleScheme extends TupleScheme {
 
     TrafficTupleScheme() {
     }
 
-    public void write(acw prot, u.aly.bm struct) throws u.aly.dv {
-        ada oprot = (ada) prot;
-        oprot.a(struct.a);
-        oprot.a(struct.b);
+    public void write(TProtocol prot, u.aly.bm struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        oprot.writeI32(struct.a);
+        oprot.writeI32(struct.b);
     }
 
-    public void read(acw prot, u.aly.bm struct) throws u.aly.dv {
-        ada iprot = (ada) prot;
-        struct.a = iprot.s();
+    public void read(TProtocol prot, u.aly.bm struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        struct.a = iprot.readI32();
         struct.a(true);
-        struct.b = iprot.s();
+        struct.b = iprot.readI32();
         struct.b(true);
     }
 
     @Override
-    public void a(acw prot, u.aly.ch base) throws u.aly.dv {
+    public void write(TProtocol prot, u.aly.ch base) throws TException {
         write(prot, (u.aly.bm) base);
     }
 
     @Override
-    public void b(acw prot, u.aly.ch base) throws u.aly.dv {
+    public void read(TProtocol prot, u.aly.ch base) throws TException {
         read(prot, (u.aly.bm) base);
     }
 }

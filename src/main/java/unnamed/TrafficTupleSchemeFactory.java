@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each call returns a new scheme, and b() hands it out through adc.
+ * Each call returns a new scheme, and getScheme() hands it out through SchemeFactory.
  */
-public class TrafficTupleSchemeFactory implements adc {
+public class TrafficTupleSchemeFactory implements SchemeFactory {
     public TrafficTupleScheme newScheme() {
         return new TrafficTupleScheme();
     }
 
     @Override
-    public adb b() {
+    public Scheme getScheme() {
         return newScheme();
     }
 }

@@ -40,10 +40,10 @@ public class Example {
         report.a.a = 12;
         report.a.b = 1;
         TMemoryBuffer buffer = new TMemoryBuffer(64);
-        report.b(new acw(new TBinaryProtocol(buffer)));
+        report.b(new TBinaryProtocol(buffer));
         System.out.println("report: " + buffer.length() + " bytes");
         bn back = new bn();
-        back.a(new acw(new TBinaryProtocol(buffer)));
+        back.a(new TBinaryProtocol(buffer));
         System.out.println("successful requests read back: " + back.a.a);
     }
 }

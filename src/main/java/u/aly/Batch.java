@@ -2,14 +2,16 @@ package u.aly;
 
 import java.util.List;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.BatchStandardSchemeFactory2;
 import unnamed.BatchTupleSchemeFactory2;
-import unnamed.Protocol;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class Batch implements ch {
     private static final SchemeFactory STANDARD = new BatchStandardSchemeFactory2(null);
@@ -75,17 +77,17 @@ public class Batch implements ch {
         return secondaryEntries != null;
     }
 
-    public void validate() throws dv {
+    public void validate() throws TException {
         if (name == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
     }
 
-    public void read(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void read(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void write(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void write(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

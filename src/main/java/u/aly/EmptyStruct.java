@@ -1,11 +1,11 @@
 package u.aly;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
-
-import unnamed.FieldHeader;
-import unnamed.Protocol;
-import unnamed.ProtocolUtil;
-import unnamed.TupleProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 /**
  * A struct with no fields: the standard form skips whatever fields come up to the stop and writes
@@ -13,24 +13,24 @@ import unnamed.TupleProtocol;
  */
 public class EmptyStruct implements ch {
 
-    public void read(Protocol prot) throws cn {
-        if (prot instanceof TupleProtocol) {
+    public void read(TProtocol prot) throws TException {
+        if (prot instanceof TTupleProtocol) {
             return;
         }
         prot.readStructBegin();
         while (true) {
-            FieldHeader field = prot.readFieldBegin();
+            TField field = prot.readFieldBegin();
             if (field.type == 0) {
                 break;
             }
-            ProtocolUtil.skip(prot, field.type);
+            TProtocolUtil.skip(prot, field.type);
             prot.readFieldEnd();
         }
         prot.readStructEnd();
     }
 
-    public void write(Protocol prot) throws cn {
-        if (prot instanceof TupleProtocol) {
+    public void write(TProtocol prot) throws TException {
+        if (prot instanceof TTupleProtocol) {
             return;
         }
         prot.writeStructBegin(new TStruct(getClass().getSimpleName()));
@@ -38,11 +38,11 @@ public class EmptyStruct implements ch {
         prot.writeStructEnd();
     }
 
-    public void a(Protocol prot) throws cn {
+    public void a(TProtocol prot) throws TException {
         read(prot);
     }
 
-    public void b(Protocol prot) throws cn {
+    public void b(TProtocol prot) throws TException {
         write(prot);
     }
 }

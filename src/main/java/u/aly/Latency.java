@@ -2,11 +2,12 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 
 import unnamed.LatencyStandardSchemeFactory;
-import unnamed.Protocol;
 import unnamed.SchemeFactory;
 
 public class Latency implements ch {
@@ -43,14 +44,14 @@ public class Latency implements ch {
         return isset.get(1);
     }
 
-    public void validate() throws dv {
+    public void validate() throws TException {
     }
 
-    public void read(Protocol prot) throws cn {
+    public void read(TProtocol prot) throws TException {
         STANDARD.getScheme().read(prot, this);
     }
 
-    public void write(Protocol prot) throws cn {
+    public void write(TProtocol prot) throws TException {
         STANDARD.getScheme().write(prot, this);
     }
 }

@@ -2,14 +2,16 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import unnamed.Protocol;
 import unnamed.SampleStandardSchemeFactory;
 import unnamed.SampleTupleSchemeFactory;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class Sample implements ch {
     private static final SchemeFactory STANDARD = new SampleStandardSchemeFactory(null);
@@ -59,17 +61,17 @@ public class Sample implements ch {
         }
     }
 
-    public void validate() throws dv {
+    public void validate() throws TException {
         if (value == null) {
-            throw new dh("Required field 'value' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'value' was not present! Struct: " + toString());
         }
     }
 
-    public void read(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void read(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void write(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void write(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

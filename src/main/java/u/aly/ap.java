@@ -2,14 +2,15 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import unnamed.Protocol;
 import unnamed.RequestStatsStandardSchemeFactory;
 import unnamed.RequestStatsTupleSchemeFactory;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class ap implements ch {
     private static final SchemeFactory STANDARD = new RequestStatsStandardSchemeFactory(null);
@@ -59,14 +60,14 @@ public class ap implements ch {
         return isset.get(2);
     }
 
-    public void m() throws dv {
+    public void m() throws TException {
     }
 
-    public void a(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

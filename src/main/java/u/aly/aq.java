@@ -1,13 +1,14 @@
 package u.aly;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.NestedStructStandardSchemeFactory;
 import unnamed.NestedStructTupleSchemeFactory;
-import unnamed.Protocol;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class aq implements ch {
     private static final SchemeFactory STANDARD = new NestedStructStandardSchemeFactory(null);
@@ -32,14 +33,14 @@ public class aq implements ch {
         return a != null;
     }
 
-    public void f() throws dv {
+    public void f() throws TException {
     }
 
-    public void a(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

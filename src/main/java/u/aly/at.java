@@ -2,14 +2,16 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.EventStandardSchemeFactory;
 import unnamed.EventTupleSchemeFactory;
-import unnamed.Protocol;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class at implements ch {
     private static final SchemeFactory STANDARD = new EventStandardSchemeFactory(null);
@@ -59,17 +61,17 @@ public class at implements ch {
         return c != null;
     }
 
-    public void m() throws dv {
+    public void m() throws TException {
         if (b == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
     }
 
-    public void a(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -3,18 +3,20 @@ package u.aly;
 import java.util.BitSet;
 import java.util.Map;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.PayloadStandardSchemeFactory;
 import unnamed.PayloadTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class av implements ch {
-    private static final adc STANDARD = new PayloadStandardSchemeFactory(null);
-    private static final adc TUPLE = new PayloadTupleSchemeFactory(null);
+    private static final SchemeFactory STANDARD = new PayloadStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new PayloadTupleSchemeFactory(null);
     public String a;
     public Map b;
     public long c;
@@ -82,20 +84,20 @@ public class av implements ch {
         return isset.get(2);
     }
 
-    public void t() throws dv {
+    public void t() throws TException {
         if (a == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
         if (b == null) {
-            throw new dh("Required field 'values' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'values' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

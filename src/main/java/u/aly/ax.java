@@ -2,18 +2,20 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.HeaderStandardSchemeFactory;
 import unnamed.HeaderTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class ax implements ch {
-    private static final adc STANDARD = new HeaderStandardSchemeFactory(null);
-    private static final adc TUPLE = new HeaderTupleSchemeFactory(null);
+    private static final SchemeFactory STANDARD = new HeaderStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new HeaderTupleSchemeFactory(null);
     public String a;
     public String b;
     public String c;
@@ -70,20 +72,20 @@ public class ax implements ch {
         return isset.get(0);
     }
 
-    public void p() throws dv {
+    public void p() throws TException {
         if (a == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
         if (c == null) {
-            throw new dh("Required field 'value' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'value' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -2,18 +2,20 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.FooterStandardSchemeFactory;
 import unnamed.FooterTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class ay implements ch {
-    private static final adc STANDARD = new FooterStandardSchemeFactory(null);
-    private static final adc TUPLE = new FooterTupleSchemeFactory(null);
+    private static final SchemeFactory STANDARD = new FooterStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new FooterTupleSchemeFactory(null);
     public String a;
     public long b;
     public int c;
@@ -57,17 +59,17 @@ public class ay implements ch {
         return isset.get(1);
     }
 
-    public void m() throws dv {
+    public void m() throws TException {
         if (a == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -3,18 +3,20 @@ package u.aly;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.BatchStandardSchemeFactory;
 import unnamed.BatchTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class az implements ch {
-    private static final adc STANDARD = new BatchStandardSchemeFactory(null);
-    private static final adc TUPLE = new BatchTupleSchemeFactory(null);
+    private static final SchemeFactory STANDARD = new BatchStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new BatchTupleSchemeFactory(null);
     public Map a;
     public List<ax> b;
     public String c;
@@ -61,17 +63,17 @@ public class az implements ch {
         return c != null;
     }
 
-    public void p() throws dv {
+    public void p() throws TException {
         if (a == null) {
-            throw new dh("Required field 'footers' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'footers' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -3,18 +3,20 @@ package u.aly;
 import java.util.BitSet;
 import java.util.Map;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.ConfigStandardSchemeFactory;
 import unnamed.ConfigTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class ba implements ch {
-    private static final adc STANDARD = new ConfigStandardSchemeFactory(null);
-    private static final adc TUPLE = new ConfigTupleSchemeFactory(null);
+    private static final SchemeFactory STANDARD = new ConfigStandardSchemeFactory(null);
+    private static final SchemeFactory TUPLE = new ConfigTupleSchemeFactory(null);
     public Map a;
     public int b;
     public String c;
@@ -56,20 +58,20 @@ public class ba implements ch {
         }
     }
 
-    public void n() throws dv {
+    public void n() throws TException {
         if (a == null) {
-            throw new dh("Required field 'entries' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'entries' was not present! Struct: " + toString());
         }
         if (c == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -2,14 +2,15 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import unnamed.Protocol;
 import unnamed.SchemeFactory;
 import unnamed.ShapeStandardSchemeFactory;
 import unnamed.ShapeTupleSchemeFactory;
-import unnamed.TupleProtocol;
 
 public class bf implements ch {
     private static final SchemeFactory STANDARD = new ShapeStandardSchemeFactory(null);
@@ -162,14 +163,14 @@ public class bf implements ch {
         return j != null;
     }
 
-    public void H() throws dv {
+    public void H() throws TException {
     }
 
-    public void a(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

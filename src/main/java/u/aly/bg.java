@@ -2,14 +2,16 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import unnamed.Protocol;
 import unnamed.RangeStandardSchemeFactory;
 import unnamed.RangeTupleSchemeFactory;
 import unnamed.SchemeFactory;
-import unnamed.TupleProtocol;
 
 public class bg implements ch {
     private static final SchemeFactory STANDARD = new RangeStandardSchemeFactory(null);
@@ -48,17 +50,17 @@ public class bg implements ch {
         return isset.get(0);
     }
 
-    public void j() throws dv {
+    public void j() throws TException {
         if (a == null) {
-            throw new dh("Required field 'name' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'name' was not present! Struct: " + toString());
         }
     }
 
-    public void a(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(Protocol prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -1,13 +1,13 @@
 package u.aly;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import unnamed.TupleProtocol;
 import unnamed.ValueTypeSwitchMap;
-import unnamed.acw;
-import unnamed.act;
-import unnamed.acx;
 
 /**
  * A union of string_value (1) and long_value (2): a names the field that is set, b holds its
@@ -17,69 +17,69 @@ public class bh implements ch {
     public bh$a a;
     public Object b;
 
-    public void a(acw prot) throws cn {
+    public void a(TProtocol prot) throws TException {
         a = null;
         b = null;
-        if (prot instanceof TupleProtocol) {
-            int id = prot.s();
+        if (prot instanceof TTupleProtocol) {
+            int id = prot.readI32();
             if (id == 1) {
                 a = bh$a.STRING_VALUE;
-                b = prot.v();
+                b = prot.readString();
             } else if (id == 2) {
                 a = bh$a.LONG_VALUE;
-                b = prot.t();
+                b = prot.readI64();
             } else {
-                throw new dv("Unknown field id " + id + " in union bh");
+                throw new TException("Unknown field id " + id + " in union bh");
             }
             return;
         }
-        prot.f();
-        act field = prot.h();
-        if (field.b != 0) {
-            if (field.c == 1 && field.b == 11) {
+        prot.readStructBegin();
+        TField field = prot.readFieldBegin();
+        if (field.type != 0) {
+            if (field.id == 1 && field.type == 11) {
                 a = bh$a.STRING_VALUE;
-                b = prot.v();
-            } else if (field.c == 2 && field.b == 10) {
+                b = prot.readString();
+            } else if (field.id == 2 && field.type == 10) {
                 a = bh$a.LONG_VALUE;
-                b = prot.t();
+                b = prot.readI64();
             } else {
-                acx.a(prot, field.b);
+                TProtocolUtil.skip(prot, field.type);
             }
-            prot.i();
-            prot.h();
+            prot.readFieldEnd();
+            prot.readFieldBegin();
         }
-        prot.g();
+        prot.readStructEnd();
     }
 
-    public void b(acw prot) throws cn {
-        boolean tuple = prot instanceof TupleProtocol;
+    public void b(TProtocol prot) throws TException {
+        boolean tuple = prot instanceof TTupleProtocol;
         if (!tuple) {
-            prot.a(new TStruct("bh"));
+            prot.writeStructBegin(new TStruct("bh"));
         }
         switch (ValueTypeSwitchMap.$SwitchMap$u$aly$bh$a[a.ordinal()]) {
             case 1:
                 if (tuple) {
-                    prot.a(1);
+                    prot.writeI32(1);
                 } else {
-                    prot.a(new TField("string_value", (byte) 11, (short) 1));
+                    prot.writeFieldBegin(new TField("string_value", (byte) 11, (short) 1));
                 }
-                prot.a((String) b);
+                prot.writeString((String) b);
                 break;
             case 2:
                 if (tuple) {
-                    prot.a(2);
+                    prot.writeI32(2);
                 } else {
-                    prot.a(new TField("long_value", (byte) 10, (short) 2));
+                    prot.writeFieldBegin(new TField("long_value", (byte) 10, (short) 2));
                 }
-                prot.a(((Long) b).longValue());
+                prot.writeI64(((Long) b).longValue());
                 break;
             default:
-                throw new dv("Cannot write union bh with field " + a);
+                throw new TException("Cannot write union bh with field " + a);
         }
         if (!tuple) {
-            prot.b();
-            prot.c();
-            prot.a();
+            prot.writeFieldEnd();
+            prot.writeFieldStop();
+            prot.writeStructEnd();
         }
     }
 }

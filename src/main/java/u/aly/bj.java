@@ -2,18 +2,19 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.ResponseStandardSchemeFactory;
 import unnamed.ResponseTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class bj implements ch {
-    private static final adc STANDARD = new ResponseStandardSchemeFactory();
-    private static final adc TUPLE = new ResponseTupleSchemeFactory();
+    private static final SchemeFactory STANDARD = new ResponseStandardSchemeFactory();
+    private static final SchemeFactory TUPLE = new ResponseTupleSchemeFactory();
     public int a;
     public String b;
     public ba c;
@@ -63,14 +64,14 @@ public class bj implements ch {
         return c != null;
     }
 
-    public void m() throws dv {
+    public void m() throws TException {
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

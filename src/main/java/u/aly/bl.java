@@ -3,18 +3,20 @@ package u.aly;
 import java.util.BitSet;
 import java.util.List;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.SessionStandardSchemeFactory;
 import unnamed.SessionTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class bl implements ch {
-    private static final adc STANDARD = new SessionStandardSchemeFactory();
-    private static final adc TUPLE = new SessionTupleSchemeFactory();
+    private static final SchemeFactory STANDARD = new SessionStandardSchemeFactory();
+    private static final SchemeFactory TUPLE = new SessionTupleSchemeFactory();
     public String a;
     public long b;
     public long c;
@@ -116,17 +118,17 @@ public class bl implements ch {
         return g != null;
     }
 
-    public void C() throws dv {
+    public void C() throws TException {
         if (a == null) {
-            throw new dh("Required field 'id' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'id' was not present! Struct: " + toString());
         }
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -2,18 +2,19 @@ package u.aly;
 
 import java.util.BitSet;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import unnamed.TrafficStandardSchemeFactory;
 import unnamed.TrafficTupleSchemeFactory;
-import unnamed.TupleProtocol;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class bm implements ch {
-    private static final adc STANDARD = new TrafficStandardSchemeFactory();
-    private static final adc TUPLE = new TrafficTupleSchemeFactory();
+    private static final SchemeFactory STANDARD = new TrafficStandardSchemeFactory();
+    private static final SchemeFactory TUPLE = new TrafficTupleSchemeFactory();
     public int a;
     public int b;
     private final BitSet isset = new BitSet();
@@ -46,14 +47,14 @@ public class bm implements ch {
         return isset.get(1);
     }
 
-    public void j() throws dv {
+    public void j() throws TException {
     }
 
-    public void a(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        (prot instanceof TupleProtocol ? TUPLE : STANDARD).b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        (prot instanceof TTupleProtocol ? TUPLE : STANDARD).getScheme().write(prot, this);
     }
 }

@@ -2,15 +2,16 @@ package u.aly;
 
 import java.util.List;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 
 import unnamed.ReportStandardSchemeFactory;
-import unnamed.acw;
-import unnamed.adc;
+import unnamed.SchemeFactory;
 
 public class bn implements ch {
-    private static final adc STANDARD = new ReportStandardSchemeFactory();
+    private static final SchemeFactory STANDARD = new ReportStandardSchemeFactory();
     public ap a;
     public ao b;
     public ar c;
@@ -165,14 +166,14 @@ public class bn implements ch {
         return k != null;
     }
 
-    public void O() throws dv {
+    public void O() throws TException {
     }
 
-    public void a(acw prot) throws cn {
-        STANDARD.b().b(prot, this);
+    public void a(TProtocol prot) throws TException {
+        STANDARD.getScheme().read(prot, this);
     }
 
-    public void b(acw prot) throws cn {
-        STANDARD.b().a(prot, this);
+    public void b(TProtocol prot) throws TException {
+        STANDARD.getScheme().write(prot, this);
     }
 }

@@ -12,37 +12,36 @@ import java.util.Map;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TMemoryBuffer;
 
-import unnamed.acw;
-import unnamed.ada;
-
 /** Round trips over libthrift's protocols and a field-by-field comparison, for the struct tests. */
 public class Structs {
 
     public interface Io<T> {
-        void run(T struct, acw prot) throws cn;
+        void run(T struct, TProtocol prot) throws TException;
     }
 
     public interface Reader {
-        void run(acw prot) throws cn;
+        void run(TProtocol prot) throws TException;
     }
 
     /** Reads a standard-form struct of the given (id, value) fields and expects field named missing. */
     public static void assertMissing(String field, Reader read, Object... fields) {
-        dh e = assertThrows(dh.class, () -> read.run(raw(fields)));
+        TProtocolException e = assertThrows(TProtocolException.class, () -> read.run(raw(fields)));
         assertTrue(e.getMessage(), e.getMessage().contains("'" + field + "'"));
     }
 
-    public static acw binary(TMemoryBuffer buf) {
-        return new acw(new TBinaryProtocol(buf));
+    public static TProtocol binary(TMemoryBuffer buf) {
+        return new TBinaryProtocol(buf);
     }
 
-    public static ada tuple(TMemoryBuffer buf) {
-        return new ada(new TTupleProtocol(buf));
+    public static TTupleProtocol tuple(TMemoryBuffer buf) {
+        return new TTupleProtocol(buf);
     }
 
     /** Writes struct, reads it into empty in the same form, checks every field and returns it. */
@@ -81,7 +80,7 @@ public class Structs {
     }
 
     /** A standard-form struct with the given (id, value) fields, the type taken from the value. */
-    public static acw raw(Object... fields) throws TException {
+    public static TProtocol raw(Object... fields) throws TException {
         TMemoryBuffer buf = new TMemoryBuffer(64);
         TBinaryProtocol p = new TBinaryProtocol(buf);
         p.writeStructBegin(new TStruct(""));

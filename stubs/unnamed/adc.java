@@ -1,6 +1,0 @@
-// Stands in for libthrift's SchemeFactory under the obfuscated name this code uses.
-package unnamed;
-
-public interface adc {
-    adb b();
-}
