@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.net.wifi.ScanResult;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.anycam.atvcloud.R;
 import com.gooclient.def.DeviceConfigActivity;
@@ -56,14 +57,13 @@ public class DeviceConfigHandler extends Handler {
                 }
                 return;
             case 1:
-                // 8 is View.GONE; the 0 used in case 2 is View.VISIBLE.
-                DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(8);
+                DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(View.GONE);
                 DeviceConfigActivity.finishSearch(this.activity);
                 return;
             case 2:
                 DeviceConfigActivity.setConfigState(this.activity, 2);
                 DeviceConfigActivity.getStatusTextView(this.activity).setText(R.string.has_find_device);
-                DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(0);
+                DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(View.VISIBLE);
                 return;
             case 3:
                 // Acts only while the status still shows the searching text, so this message does
@@ -81,7 +81,7 @@ public class DeviceConfigHandler extends Handler {
             case 4:
                 // With no device SSID the search is closed and no config is sent.
                 if (DeviceConfigActivity.getDeviceSsid(this.activity) == null) {
-                    DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(8);
+                    DeviceConfigActivity.getSearchLayout(this.activity).setVisibility(View.GONE);
                     DeviceConfigActivity.finishSearch(this.activity);
                     return;
                 }
@@ -105,7 +105,7 @@ public class DeviceConfigHandler extends Handler {
             case 6:
                 // Shows the failure text followed by "-ErrorCode:" and the string in obj, then
                 // reconnects to the current Wi-Fi if one is known.
-                DialogUtil.showMessage(this.activity, "", new StringBuilder(String.valueOf(this.activity.getResources().getString(R.string.device_config_fail))).append("-ErrorCode:").append((String) message.obj).toString(), false, this.activity.getResources().getString(R.string.IDS_Sure));
+                DialogUtil.showMessage(this.activity, "", this.activity.getResources().getString(R.string.device_config_fail) + "-ErrorCode:" + (String) message.obj, false, this.activity.getResources().getString(R.string.IDS_Sure));
                 DeviceConfigActivity.getStatusTextView(this.activity).setText(R.string.device_config_fail);
                 if (DeviceConfigActivity.getCurrentWifiInfo(this.activity) != null) {
                     DeviceConfigActivity.getWifiConnector(this.activity).connect(DeviceConfigActivity.getCurrentWifiInfo(this.activity));
@@ -117,7 +117,7 @@ public class DeviceConfigHandler extends Handler {
                 return;
             case 8:
                 final AutoWifiFailListener quitListener = new AutoWifiFailListener(this);
-                DialogUtil.showChoice(this.activity, "", new StringBuilder(String.valueOf(this.activity.getResources().getString(R.string.auto_wifi_fail))).append(DeviceConfigActivity.getDeviceSsid(this.activity)).toString(), false, this.activity.getResources().getString(R.string.netsetting), this.activity.getResources().getString(R.string.IDS_Btn_Quit), quitListener);
+                DialogUtil.showChoice(this.activity, "", this.activity.getResources().getString(R.string.auto_wifi_fail) + DeviceConfigActivity.getDeviceSsid(this.activity), false, this.activity.getResources().getString(R.string.netsetting), this.activity.getResources().getString(R.string.IDS_Btn_Quit), quitListener);
                 return;
             default:
         }
