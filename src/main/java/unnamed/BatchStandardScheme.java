@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -111,7 +110,7 @@ public class BatchStandardScheme extends StandardScheme {
                 oprot.writeFieldBegin(u.aly.az.s());
                 // This element type code matches the one the tuple reader fixes for the list.
                 oprot.writeListBegin(new TList((byte) 12, struct.b.size()));
-                for (u.aly.ax _iter62 : (List<u.aly.ax>) struct.b) {
+                for (u.aly.ax _iter62 : struct.b) {
                     _iter62.b(oprot);
                 }
                 oprot.writeListEnd();

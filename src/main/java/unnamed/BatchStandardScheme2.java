@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
@@ -128,7 +127,7 @@ public class BatchStandardScheme2 extends StandardScheme {
             // Type 12 marks struct elements, matching what read expects for each list item; the
             // count comes from size() before the loop.
             oprot.writeListBegin(new TList((byte) 12, struct.records.size()));
-            for (Record _iter3 : (List<Record>) struct.records) {
+            for (Record _iter3 : struct.records) {
                 _iter3.write(oprot);
             }
             oprot.writeListEnd();
@@ -137,7 +136,7 @@ public class BatchStandardScheme2 extends StandardScheme {
         if (struct.primaryEntries != null && struct.isSetPrimaryEntries()) {
             oprot.writeFieldBegin(Batch.getPrimaryEntriesFieldDesc());
             oprot.writeListBegin(new TList((byte) 12, struct.primaryEntries.size()));
-            for (Entry _iter4 : (List<Entry>) struct.primaryEntries) {
+            for (Entry _iter4 : struct.primaryEntries) {
                 _iter4.write(oprot);
             }
             oprot.writeListEnd();
@@ -147,7 +146,7 @@ public class BatchStandardScheme2 extends StandardScheme {
         if (struct.secondaryEntries != null && struct.isSetSecondaryEntries()) {
             oprot.writeFieldBegin(Batch.getSecondaryEntriesFieldDesc());
             oprot.writeListBegin(new TList((byte) 12, struct.secondaryEntries.size()));
-            for (Entry _iter5 : (List<Entry>) struct.secondaryEntries) {
+            for (Entry _iter5 : struct.secondaryEntries) {
                 _iter5.write(oprot);
             }
             oprot.writeListEnd();

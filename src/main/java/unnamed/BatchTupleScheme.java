@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -40,7 +39,7 @@ public class BatchTupleScheme extends TupleScheme {
         if (struct.l()) {
             // Only the element count is written, because the reader fixes the element type.
             oprot.writeI32(struct.b.size());
-            for (u.aly.ax _iter96 : (List<u.aly.ax>) struct.b) {
+            for (u.aly.ax _iter96 : struct.b) {
                 _iter96.b(oprot);
             }
         }

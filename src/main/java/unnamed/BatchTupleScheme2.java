@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.BitSet;
-import java.util.List;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TList;
@@ -42,19 +41,19 @@ public class BatchTupleScheme2 extends TupleScheme {
         if (struct.isSetRecords()) {
             // Only the element count precedes the items; the element type is implied, not written.
             oprot.writeI32(struct.records.size());
-            for (Record _iter6 : (List<Record>) struct.records) {
+            for (Record _iter6 : struct.records) {
                 _iter6.write(oprot);
             }
         }
         if (struct.isSetPrimaryEntries()) {
             oprot.writeI32(struct.primaryEntries.size());
-            for (Entry _iter7 : (List<Entry>) struct.primaryEntries) {
+            for (Entry _iter7 : struct.primaryEntries) {
                 _iter7.write(oprot);
             }
         }
         if (struct.isSetSecondaryEntries()) {
             oprot.writeI32(struct.secondaryEntries.size());
-            for (Entry _iter8 : (List<Entry>) struct.secondaryEntries) {
+            for (Entry _iter8 : struct.secondaryEntries) {
                 _iter8.write(oprot);
             }
         }

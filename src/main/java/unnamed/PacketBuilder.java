@@ -389,9 +389,9 @@ public class PacketBuilder {
 		channel_request.minute = start.m_minute;
 		channel_request.second = start.m_second;
 		channel_request.microsecond = start.m_microsecond;	
-		channel_request.channelId = (byte) skip;
-		channel_request.mode = (byte) flag;		
-		channel_request.command = (byte) type;		
+		channel_request.channelId = skip;
+		channel_request.mode = flag;		
+		channel_request.command = type;		
 		Log.e("channel_request.deviceId", ""+channel_request.deviceId);
 		Log.e("channel_request.fileName", ""+(new String(channel_request.fileName)));
 		Log.e("channel_request.Sm_year", ""+channel_request.year);
@@ -1134,7 +1134,7 @@ public class PacketBuilder {
 		RecordParams command = new RecordParams();
 		command.reserved = (byte)0;
 		command.flag = (byte)0;
-		command.type = (byte)id;
+		command.type = id;
 		command.limit = (short)200;
 		PacketHeader header2 = new PacketHeader();
 		header2.command = 0x62;
