@@ -7,6 +7,7 @@ import static u.aly.Structs.roundTrip;
 
 import java.util.Arrays;
 
+import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
@@ -186,14 +187,14 @@ public class SchemeStructsTest {
         only.g = 7;
         only.g(true);
         TMemoryBuffer all = new TMemoryBuffer(64);
-        shape().b(Structs.binary(all));
+        shape().b(new TBinaryProtocol(all));
         for (boolean tuple : new boolean[] {false, true}) {
             bf back = roundTrip(only, new bf(), bf::b, bf::a, tuple);
             assertTrue(back.x());
             assertFalse(back.e() || back.i() || back.l() || back.o() || back.r() || back.u() || back.A() || back.D() || back.G());
         }
         TMemoryBuffer one = new TMemoryBuffer(64);
-        only.b(Structs.binary(one));
+        only.b(new TBinaryProtocol(one));
         assertEquals(1 + 2 + 4 + 1, one.length());
         ar r = new ar();
         r.a = "a";

@@ -36,19 +36,11 @@ public class Structs {
         assertTrue(e.getMessage(), e.getMessage().contains("'" + field + "'"));
     }
 
-    public static TProtocol binary(TMemoryBuffer buf) {
-        return new TBinaryProtocol(buf);
-    }
-
-    public static TTupleProtocol tuple(TMemoryBuffer buf) {
-        return new TTupleProtocol(buf);
-    }
-
     /** Writes struct, reads it into empty in the same form, checks every field and returns it. */
     public static <T> T roundTrip(T struct, T empty, Io<T> write, Io<T> read, boolean tupleForm) throws Exception {
         TMemoryBuffer buf = new TMemoryBuffer(64);
-        write.run(struct, tupleForm ? tuple(buf) : binary(buf));
-        read.run(empty, tupleForm ? tuple(buf) : binary(buf));
+        write.run(struct, tupleForm ? new TTupleProtocol(buf) : new TBinaryProtocol(buf));
+        read.run(empty, tupleForm ? new TTupleProtocol(buf) : new TBinaryProtocol(buf));
         assertSame(struct, empty);
         assertEquals(0, buf.read(new byte[1], 0, 1));
         return empty;
@@ -104,6 +96,6 @@ public class Structs {
         }
         p.writeFieldStop();
         p.writeStructEnd();
-        return binary(buf);
+        return p;
     }
 }
